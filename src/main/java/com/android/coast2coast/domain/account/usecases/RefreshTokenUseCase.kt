@@ -1,0 +1,19 @@
+package com.android.coast2coast.domain.account.usecases
+
+import com.android.coast2coast.domain.account.AccountRepository
+import com.android.coast2coast.domain.base.BaseSingleUseCase
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class RefreshTokenUseCase @Inject constructor(private val accountRepository: AccountRepository) :
+    BaseSingleUseCase<Boolean>() {
+
+    /**
+     * The data map is ignored because refreshToken takes no arguments, so any input is discarded.
+     */
+    public override fun buildSingle(data: Map<String, Any>): Single<Boolean> {
+        return accountRepository.refreshToken()
+    }
+}

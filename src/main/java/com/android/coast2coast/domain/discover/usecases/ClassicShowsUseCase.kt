@@ -1,0 +1,14 @@
+package com.android.coast2coast.domain.discover.usecases
+
+import com.android.coast2coast.domain.base.BaseSingleUseCase
+import com.android.coast2coast.domain.discover.DiscoverRepository
+import com.android.coast2coast.domain.discover.entity.ShowsModel
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Hands data straight to getClassicShows; an empty map is passed through, not rejected here.
+ */
+class ClassicShowsUseCase @Inject constructor(private val discoverRepository: DiscoverRepository) : BaseSingleUseCase<List<ShowsModel>>() {
+    override fun buildSingle(data: Map<String, Any>): Single<List<ShowsModel>> = discoverRepository.getClassicShows(data)
+}

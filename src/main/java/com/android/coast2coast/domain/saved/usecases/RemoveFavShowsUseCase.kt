@@ -1,0 +1,20 @@
+package com.android.coast2coast.domain.saved.usecases
+
+import com.android.coast2coast.domain.base.SchedulerSingleTransformer
+import com.android.coast2coast.domain.saved.SavedRepository
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class RemoveFavShowsUseCase @Inject constructor(
+    private val savedRepository: SavedRepository
+) {
+
+    /**
+     * Emits the repository's Int as is; scheduling is composed here, not inherited.
+     */
+    fun buildApi(): Single<Int> =
+        savedRepository.removeAllFavShows().compose(SchedulerSingleTransformer())
+
+}

@@ -1,0 +1,6 @@
+package com.android.coast2coast.utils
+
+enum class BottomBarVisibilityEnum {
+    VISIBLE,
+    INVISIBLE
+}

@@ -1,0 +1,7 @@
+package com.android.coast2coast.utils
+
+enum class FragmentTheme {
+    TRANSPARENT,
+    WHITE,
+    NONE
+}

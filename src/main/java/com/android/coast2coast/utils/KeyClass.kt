@@ -1,0 +1,35 @@
+package com.android.coast2coast.utils
+
+const val RESETPASSWORD = "resetPassword"
+const val EMAILTOKEN = "emailToken"
+const val PASSWORDTOKEN = "passwordToken"
+const val FEATURED_CATEGORY = "FEATURED_CATEGORY"
+const val RESET_PASSWORD = "reset-password"
+const val VERIFY_EMAIL = "verify-email"
+const val UPDATE_EMAIL = "update-email"
+const val CHIP_SEE_MORE_CLICK = "CHIP_SEE_MORE_CLICK"
+const val ART_BELL = "ART_BELL"
+const val CLASSIC_SHOW = "CLASSIC_SHOW"
+const val SPECIAL_GUEST = "SPECIAL_GUEST"
+const val RECENT_ARTICLES = "RECENT_ARTICLES"
+const val UPCOMMING_SHOW = "UPCOMMING_SHOW"
+const val EXPLORE_CATEGORY = "EXPLORE_CATEGORY"
+const val OTHER_GUEST = "OTHER_GUEST"
+const val RECENT_SHOW = "RECENT_SHOW"
+const val GUEST_RECENT_SHOW = "GUEST_RECENT_SHOW"
+const val HOST_RECENT_SHOW = "HOST_RECENT_SHOW"
+const val CATEGORY_EXPAND_ARTICLE = "CATEGORY_EXPAND_ARTICLE"
+const val CATEGORY_EXPAND_SHOW = "CATEGORY_EXPAND_SHOW"
+const val SPECIAL_GUEST_SHOW = "SPECIAL_GUEST_SHOW"
+const val MORE_SHOW = "MORE_SHOW"
+const val HOST_DETAIL = "HOST_DETAIL"
+const val GUEST_DETAIL = "GUEST_DETAIL"
+const val GIFT_THIRD_PARTY_ID = "gift"
+const val IS_FROM_PROFILE = "isFromProfile"
+const val SIGN_UP = "sign-up"
+const val FROM_PROFILE = 1
+const val FROM_SHOW_PLAY = 2
+const val FROM_SIGN_UP = 0
+const val PAGINATION_PAGE_LIMIT=10
+const val FLOW_SUBSCRIPTION="flow_subscription"
+const val RECAPTCHA_SITE_KEY  ="YOUR_RECAPTCHA_SITE_KEY"

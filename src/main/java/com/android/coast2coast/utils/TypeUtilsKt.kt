@@ -1,0 +1,13 @@
+@file:JvmName("TypeUtilsKt")
+
+package com.android.coast2coast.utils
+
+import com.android.coast2coast.domain.saved.usecases.FavoriteModel
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+
+/**
+ * A TypeToken keeps the List<FavoriteModel?> argument, which erasure would otherwise lose, for
+ * Gson.
+ */
+val favListType: Type = object : TypeToken<List<FavoriteModel?>?>() {}.type
