@@ -1,0 +1,43 @@
+// The host's part inside the sandbox: what Android's media stack would give, and letting the main looper run.
+package apphost;
+
+import android.media.MediaFormat;
+import android.os.Looper;
+import java.util.concurrent.Callable;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class AppHost {
+    private AppHost() {}
+
+    /** Registers a pass-through decoder for each audio type the app streams, as a device's codec list would list one. */
+    public static void registerDecoders() {
+        for (String mime : new String[] {"audio/mpeg", "audio/mpeg-L1", "audio/mpeg-L2", "audio/mp4a-latm"}) {
+            String name = "host.decoder." + mime;
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, mime);
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(format).setIsEncoder(false).build())
+                    .build());
+            ShadowMediaCodec.CodecConfig config = new ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024,
+                    (in, out) -> out.put(in));
+            ShadowMediaCodec.addDecoder(name, config);
+            ShadowMediaCodec.addDecoder(mime, config);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, or fails after the timeout. */
+    public static void idleUntil(long timeoutMs, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the app");
+            Thread.sleep(20);
+        }
+    }
+}
