@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Point
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import com.android.coast2coast.utils.RECAPTCHA_SITE_KEY
+import com.google.android.gms.safetynet.SafetyNet
 
 var deviceWidth = 0
 var deviceHeight = 0
@@ -58,4 +61,20 @@ fun Activity.getStatusBarHeight(): Int {
         }
     }
     return statusBarHeight
+}
+
+fun Activity.hideKeyboard() = (currentFocus ?: window.decorView).hideKeyboard()
+
+fun Activity.showKeyboard() {
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .showSoftInput(currentFocus ?: window.decorView, InputMethodManager.SHOW_IMPLICIT)
+}
+
+/**
+ * Asks reCAPTCHA for a token for [RECAPTCHA_SITE_KEY] and hands it to [onSuccess].
+ */
+fun Activity.showReCaptchaDialog(onSuccess: (token: String) -> Unit, onFailure: (e: Exception) -> Unit) {
+    SafetyNet.getClient(this).verifyWithRecaptcha(RECAPTCHA_SITE_KEY)
+        .addOnSuccessListener(this) { onSuccess(it.tokenResult) }
+        .addOnFailureListener(this) { onFailure(it) }
 }

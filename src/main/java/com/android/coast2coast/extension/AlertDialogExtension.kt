@@ -52,7 +52,7 @@ fun Activity.showAlertDialog(
     // messageContainsURL defaults to "", not null, so makeLink runs unless null is passed
     // explicitly.
     messageContainsURL?.let {
-        makeLink(tvMessage, messageContainsURL, true) {
+        tvMessage.makeLink(messageContainsURL, true) {
             onClickListener.invoke()
         }
     }

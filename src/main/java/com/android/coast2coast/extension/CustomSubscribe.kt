@@ -10,21 +10,24 @@ import io.reactivex.disposables.Disposable
 /**
  * Below is custom subscribe to handle error & center point of failure
  *
- * @param success
- * @param error
+ * @param onSuccess
+ * @param onError
  * @return Disposable
  */
 
-fun <T> Single<T>.customSubscribe(success: (t: T) -> Unit, error: (e: C2CHttpException) -> Unit): Disposable {
+fun <T> Single<T>.customSubscribe(onSuccess: (t: T) -> Unit, onError: (e: C2CHttpException) -> Unit): Disposable {
     // Failures reach the error callback only through this CustomErrorConsumer override.
-    return this.subscribe({ success(it) }, object : CustomErrorConsumer() {
+    return this.subscribe({ onSuccess(it) }, object : CustomErrorConsumer() {
         override fun accept(exception: C2CHttpException) {
             // Each Single failure is logged to analytics before the caller's error callback runs.
             AdobeAnalytics.errorPromtEventLog(exception.errorMessage)
-            error(exception)
+            onError(exception)
         }
     })
 }
+
+fun <T> customSubscribe(single: Single<T>, onSuccess: (t: T) -> Unit, onError: (e: C2CHttpException) -> Unit): Disposable =
+    single.customSubscribe(onSuccess, onError)
 
 //Below is custom subscribe to handle error & center point of failure
 

@@ -1,13 +1,14 @@
 package com.android.coast2coast.extension
 
 /**
- * Below is extension function to get string with dot separator
+ * Below is function to get string with dot separator
  *
- * @param postFix
+ * @param s1
+ * @param s2
  * @return string
  */
 
-fun String.getDotSeparatorString(postFix: String?) : String {
-    // For example, "Mon" with "3pm" gives "Mon . 3pm"; a null postFix prints as "null".
-    return "$this . $postFix"
+fun getDotSeparatorString(s1: String, s2: String?) : String {
+    // For example, "Mon" with "3pm" gives "Mon . 3pm"; a null s2 prints as "null".
+    return "$s1 . $s2"
 }

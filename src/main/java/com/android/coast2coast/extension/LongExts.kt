@@ -11,16 +11,16 @@ import java.util.TimeZone
 /**
  * Below is extension function of long to get date as string
  *
- * @param dateFormate
+ * @param format
  * @return date as string
  */
 
-fun Long.toDate(dateFormate: String = "MMMM dd, yyyy"): String? {
+fun Long.toDate(format: String = "MMMM dd, yyyy"): String? {
     return try{
         // Zero or negative millis are treated as unset and give null.
         if (this > 0L) {
             val mDate = Date(this)
-            return SimpleDateFormat(dateFormate, Locale.getDefault()).apply {
+            return SimpleDateFormat(format, Locale.getDefault()).apply {
                 // Formatted in UTC rather than the device zone, matching toMillis.
                 timeZone = TimeZone.getTimeZone("UTC")
             }.format(mDate)

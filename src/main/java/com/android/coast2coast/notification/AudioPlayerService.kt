@@ -16,7 +16,6 @@ import com.android.coast2coast.presentation.home.NotificationDesAdapter
 import com.android.coast2coast.utils.PlayerEventEnum
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.LoadControl
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -205,10 +204,11 @@ class AudioPlayerService : Service() {
             loadControl.shouldStartPlayback(
                 0,
                 1.0f,
-                false
+                false,
+                C.TIME_UNSET
             )
             val trackSelector = DefaultTrackSelector()
-            playerInstance = ExoPlayerFactory.newSimpleInstance(this, trackSelector, loadControl)
+            playerInstance = SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
             playerInstance?.run {
                 prepare(concatenatingMediaSource!!)
                 // True makes the player handle audio focus itself.

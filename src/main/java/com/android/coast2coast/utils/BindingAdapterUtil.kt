@@ -251,7 +251,7 @@ object BindingAdapterUtil {
     }
 
     private fun getCircularProgressDrawable(): CircularProgressDrawable {
-        val context= App.instance
+        val context= App.getInstance()
         val circularProgressDrawable = CircularProgressDrawable(context)
         circularProgressDrawable.apply {
             setStyle(CircularProgressDrawable.DEFAULT)

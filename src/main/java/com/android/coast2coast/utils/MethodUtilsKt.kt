@@ -2,7 +2,11 @@
 
 package com.android.coast2coast.utils
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
 import android.text.method.PasswordTransformationMethod
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatTextView
 import com.android.coast2coast.R
 import com.google.android.material.textfield.TextInputEditText
@@ -33,4 +37,12 @@ fun showOrHidePassword(
             PasswordTransformationMethod()
     }
     etNewPasswordText?.setSelection(etNewPasswordText.length())
+}
+
+/**
+ * Hides the soft keyboard that the dialog's input opened.
+ */
+fun dismissKeyboard(dialog: Dialog, activity: Activity) {
+    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow((dialog.currentFocus ?: dialog.window?.decorView)?.windowToken, 0)
 }

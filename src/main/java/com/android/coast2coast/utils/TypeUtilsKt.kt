@@ -10,4 +10,4 @@ import java.lang.reflect.Type
  * A TypeToken keeps the List<FavoriteModel?> argument, which erasure would otherwise lose, for
  * Gson.
  */
-val favListType: Type = object : TypeToken<List<FavoriteModel?>?>() {}.type
+fun getFavListType(): Type = object : TypeToken<List<FavoriteModel?>?>() {}.type

@@ -70,7 +70,7 @@ interface AccountApi {
 
     @FormUrlEncoded
     @POST("v2/member/coast/login")
-    fun callLogin(@Field("username") username: String, @Field("password") password: String): Single<SignUpResponse>
+    fun callLogin(@Field("username") userName: String, @Field("password") passWord: String): Single<SignUpResponse>
 
     @PUT("v2/member/coast/password/update")
     fun callChangePassword(@Body changePasswordRequest: ChangePasswordRequest): Single<ChangePasswordResponse>

@@ -94,7 +94,7 @@ class AccountDataRepository @Inject constructor(val gson: Gson, val sharedPrefs 
                     }
                     sharedPrefs.accessToken = it.loginData?.access_token ?: ""
                     sharedPrefs.refreshToken = it.loginData?.refresh_token ?: ""
-                    sharedPrefs.setConsumerId(it.loginData?.consumer_id ?: "")
+                    sharedPrefs.consumerId = it.loginData?.consumer_id ?: ""
                     it
                 }
             }
@@ -110,7 +110,7 @@ class AccountDataRepository @Inject constructor(val gson: Gson, val sharedPrefs 
                     sharedPrefs.setLoggedUserPassWord( data.get("PASSWORD") as String)
                     sharedPrefs.accessToken = it.loginData?.access_token ?: ""
                     sharedPrefs.refreshToken = it.loginData?.refresh_token ?: ""
-                    sharedPrefs.setConsumerId(it.loginData?.consumer_id ?: "")
+                    sharedPrefs.consumerId = it.loginData?.consumer_id ?: ""
                     true
                 }
             }

@@ -20,7 +20,7 @@ class CategoryExpandDataRepository @Inject constructor(val gson: Gson) :
     override fun getAllCategoryExpandShow(data: Map<String, Any>): Single<List<ShowsModel>> {
         // Each cast throws if its key is missing or holds another type, on the caller's thread
         // rather than as an onError.
-        return networkService
+        return getNetworkService()
             .getShowByCategory(
                 data["LIMIT"] as Int,
                 data["OFF_SET"] as Int,
@@ -36,7 +36,7 @@ class CategoryExpandDataRepository @Inject constructor(val gson: Gson) :
     override fun getAllCategoryExpandArticle(data: Map<String, Any>): Single<List<ArticleModel>> {
         // An empty name is passed on as null, unlike in the shows call.
         val catgooryName = data["CATEGORY_NAME"] as String
-        return networkService
+        return getNetworkService()
             .getArticleByCategory(
                 data["LIMIT"] as Int,
                 data["OFF_SET"] as Int,

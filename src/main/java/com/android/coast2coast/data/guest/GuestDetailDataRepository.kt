@@ -19,7 +19,7 @@ class GuestDetailDataRepository @Inject constructor() : CommonService<GuestDetai
      * request.
      */
     override fun guestDetail(data: Map<String, Any>): Single<GuestModel> {
-        return networkService
+        return getNetworkService()
             .getGuestDetail(
                 data["GUEST_ID"] as String
             ).map {

@@ -20,7 +20,7 @@ class ListenDataRepository @Inject constructor(): CommonService<HostApi>(),
     }
 
     override fun getAllHosts(data: Map<String, Any>): Single<List<FilterEntity>> {
-        return networkService.allHost
+        return getNetworkService().getAllHost()
             .map { list ->
                 val filterList: ArrayList<FilterEntity> = ArrayList()
                 // Used only for its side effect: one filter per response, in server order; an

@@ -27,7 +27,7 @@ class NewsDataRepository @Inject constructor() : CommonService<NewsApi>(), NewsR
                 val newsEntityList = mutableListOf<NewsEntity>()
                 // Keeps server order; an empty response yields an empty list.
                 newsList.forEach { newsApi ->
-                    newsEntityList.add(map(newsApi.story))
+                    newsEntityList.add(newsApi.story.map())
                 }
                 newsEntityList
             }

@@ -69,7 +69,7 @@ class SavedDataRepository @Inject constructor(
             }.onErrorResumeNext {
                 savedDao.insert(
                     SavedDB(
-                        itemId = details.id,
+                        guid = details.id,
                         savedDetail = details.getGSONString(),
                         showSavedType = 2
                     )
@@ -87,12 +87,12 @@ class SavedDataRepository @Inject constructor(
         val podCastData = data["PODCAST"] as PodCast
         return savedPodCastDao.insert(
             SavedPodCastDB(
-                showsId = podCastData.showId,
-                guid = podCastData.podCastGUID,
+                guid = podCastData.showId,
+                podCastGuid = podCastData.podCastGUID,
                 hoursId = podCastData.hourId,
-                podCastUri = podCastData.podCastPath,
+                podCastSavedPath = podCastData.podCastPath,
                 downLoadManagerId = podCastData.dmId,
-                streamingUrl = podCastData.podCastURL,
+                podCastUrl = podCastData.podCastURL,
                 podCastProgress = podCastData.podCastProgress
             )
         ).map {
@@ -228,11 +228,11 @@ class SavedDataRepository @Inject constructor(
                                 pod.guid == it.guid && pod.podCastProgress == 100
                             } ?: return@forEach
                             // The podcast is marked as playable for saved shows.
-                            savedShow.playPodcastForSave = true
+                            savedShow.isPlayPodcastForSave = true
                         } else if (it.showSavedType == 3) {
                             // Type 3 is always listed and marked. Type 1 is listed without the
                             // mark.
-                            savedShow.playPodcastForSave = true
+                            savedShow.isPlayPodcastForSave = true
                         }
                         savedShow.showSavedType = it.showSavedType
                         savedShowList.add(savedShow)
@@ -270,7 +270,7 @@ class SavedDataRepository @Inject constructor(
                 }.onErrorResumeNext {
                     savedDao.insert(
                         SavedDB(
-                            itemId = favItem.id,
+                            guid = favItem.id,
                             savedDetail = favItem.getGSONString(),
                             showSavedType = 1
                         )
@@ -282,13 +282,13 @@ class SavedDataRepository @Inject constructor(
                 false
             )
         } else if(data["FAV_DETAIL"] is ArticleModel) {
-            // Articles carry broadCastType 2, which getAllArticle(2) reads back.
+            // Articles carry savedType 2, which getAllArticle(2) reads back.
             val favItem = data["FAV_DETAIL"] as ArticleModel
             favItem.id?.let {
                 savedDao.insert(
                     SavedDB(
-                        itemId = it,
-                        broadCastType = 2,
+                        guid = it,
+                        savedType = 2,
                         savedDetail = favItem.getGSONString(),
                         showSavedType = 1
                     )

@@ -58,14 +58,14 @@ internal class AppModule {
      */
     @Provides
     @Singleton
-    fun provideContext(): Context = App.instance
+    fun provideContext(): Context = App.getInstance()
 
     /**
      * Same object as the Context binding. Both exist so consumers can ask for either type.
      */
     @Provides
     @Singleton
-    fun provideApplication(): Application = App.instance
+    fun provideApplication(): Application = App.getInstance()
 
     /**
      * Provide [Gson]
@@ -79,7 +79,7 @@ internal class AppModule {
      */
     @Provides
     @Singleton
-    fun provideSharedPref() = SharedPrefs(App.instance)
+    fun provideSharedPref() = SharedPrefs(App.getInstance())
 
 
     /**
@@ -90,7 +90,7 @@ internal class AppModule {
     fun provideNetworkErrorInterceptor(sharedPrefs: SharedPrefs, gson: Gson): NetworkErrorIntercepter {
         // Read once, when the interceptor singleton is built. The message stays in whatever
         // language was active at that moment, even if the locale changes later in the process.
-        val noInternetConnectionMessage = App.instance.resources.getString(R.string.no_internet_connection)
+        val noInternetConnectionMessage = App.getInstance().resources.getString(R.string.no_internet_connection)
         // Receives the same Gson and SharedPrefs singletons as every other consumer in the graph.
         return NetworkErrorIntercepter(noInternetConnectionMessage, gson, sharedPrefs)
     }
@@ -103,7 +103,7 @@ internal class AppModule {
     fun provideNetworkErrorZypeInterceptor(sharedPrefs: SharedPrefs, gson: Gson): NetworkErrorZypeInterceptor {
         // Same resource as the other interceptor, fetched separately. Both messages are fixed at
         // creation for the life of the process.
-        val noInternetConnectionMessage = App.instance.resources.getString(R.string.no_internet_connection)
+        val noInternetConnectionMessage = App.getInstance().resources.getString(R.string.no_internet_connection)
         // Built from the same arguments as NetworkErrorIntercepter, so any difference in behavior
         // between the two lies in their own classes. Each is a separate singleton.
         return NetworkErrorZypeInterceptor(noInternetConnectionMessage, gson, sharedPrefs)
@@ -114,7 +114,7 @@ internal class AppModule {
      */
     @Provides
     @Singleton
-    fun provideRoomDatabase(): C2CDatabase = Room.databaseBuilder(App.instance, C2CDatabase::class.java, "c2c_database")
+    fun provideRoomDatabase(): C2CDatabase = Room.databaseBuilder(App.getInstance(), C2CDatabase::class.java, "c2c_database")
         .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
         .fallbackToDestructiveMigration()
         .build()

@@ -13,7 +13,7 @@ import com.android.coast2coast.extension.toDate
 object GuestDetailToShowMapper : BaseMapper<GuestResponse.Guest.PastShow, ShowsModel>() {
     override fun map(oldItem: GuestResponse.Guest.PastShow): ShowsModel {
         val show = ShowsModel()
-        show.fromGuestDetail = true
+        show.isFromGuestDetail = true
         show.id = oldItem.id.toString()
         show.author = null
         oldItem.date?.let {

@@ -17,7 +17,7 @@ object ShowsModelMapper : BaseMapper<ShowsModel, ShowResponse.Show>(){
         item.author = oldItem.author
         item.canonicalUrl = oldItem.canonicalUrl
         item.dateModified = oldItem.modifiedDate?.toDouble()
-        item.live = oldItem.isLive
+        item.isLive = oldItem.isLive
         item.books = oldItem.books
         item.websites = oldItem.websites
         // showDate and date both come from the same source showDate; a null showDate leaves both

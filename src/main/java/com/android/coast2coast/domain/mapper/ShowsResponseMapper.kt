@@ -25,22 +25,22 @@ object ShowsResponseMapper:BaseMapper<ShowResponse,ShowsModel>() {
             model.books = show.books?.replace("<p></p>\n", "")
             model.websites = show.websites?.replace("<p></p>\n", "")
             show.showDate?.let {
-                model.showDate = toDate(it)
-                model.adobeAnalyticsDate = toDate(it, "MM/DD/YYYY")
-                model.monthDayshowDate = toDate(it, "MMM dd")
+                model.showDate = it.toDate()
+                model.adobeAnalyticsDate = it.toDate("MM/DD/YYYY")
+                model.monthDayshowDate = it.toDate("MMM dd")
             }
 
-            model.dateWithWeekDay = show.showDate?.let { toDate(it, "EEEE MMMM dd, yyyy") }
-            model.dateWithWeekDayShort = show.showDate?.let { toDate(it, "EEE MMM dd, yyyy") }
+            model.dateWithWeekDay = show.showDate?.let { it.toDate("EEEE MMMM dd, yyyy") }
+            model.dateWithWeekDayShort = show.showDate?.let { it.toDate("EEE MMM dd, yyyy") }
             // This runs after the showDate block, so when both are set, date overrides showDate
             // for these three fields.
             show.date?.let {
-                model.showDate = toDate(it)
-                model.adobeAnalyticsDate = toDate(it, "MM/DD/YYYY")
-                model.monthDayshowDate = toDate(it, "MMM dd")
+                model.showDate = it.toDate()
+                model.adobeAnalyticsDate = it.toDate("MM/DD/YYYY")
+                model.monthDayshowDate = it.toDate("MMM dd")
             }
-            model.dateWithWeekDay = show.date?.let { toDate(it, "EEEE MMMM dd, yyyy") }
-            model.dateWithWeekDayShort = show.date?.let { toDate(it, "EEE MMM dd, yyyy") }
+            model.dateWithWeekDay = show.date?.let { it.toDate("EEEE MMMM dd, yyyy") }
+            model.dateWithWeekDayShort = show.date?.let { it.toDate("EEE MMM dd, yyyy") }
 
             // Prefer the media image and fall back to show.img when it is null or empty.
             model.img = if (show.media?.img.isNullOrEmpty()) {
@@ -63,7 +63,7 @@ object ShowsResponseMapper:BaseMapper<ShowResponse,ShowsModel>() {
             }
             // This uses only showDate, not date. Without it, the field falls back to the host
             // name, which may itself be null.
-            val date = show.showDate?.let { toDate(it, "EEEE MMM dd, yyyy") }
+            val date = show.showDate?.let { it.toDate("EEEE MMM dd, yyyy") }
             date?.let {
                 if (model.hostName.isNullOrEmpty()) {
                     model.dateExpandedShow = date

@@ -75,7 +75,7 @@ class AppUpdateViewModel @Inject constructor(
      */
     fun checkToken() {
         // With no stored user, no request is made and nothing is published.
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             val errorHandler: (C2CHttpException) -> Unit = { error: C2CHttpException ->
                 when (error) {
                     is C2CHttpException.C2CBadRequestException -> {
@@ -102,7 +102,7 @@ class AppUpdateViewModel @Inject constructor(
      * outcome for the whole chain.
      */
     fun validateToken() {
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             val errorHandler: (C2CHttpException) -> Unit = { error: C2CHttpException ->
                 refreshToken()
             }
@@ -118,7 +118,7 @@ class AppUpdateViewModel @Inject constructor(
     private fun refreshToken() {
         // If the user is gone by the time validation fails, the chain ends here and no result is
         // published at all.
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             val errorHandler: (C2CHttpException) -> Unit = { error: C2CHttpException ->
                 tokenValidatedLiveData.value = Resource(Status.ERROR, error.errorMessage)
             }

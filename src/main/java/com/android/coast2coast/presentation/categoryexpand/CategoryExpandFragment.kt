@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.fragment_fix_tab_viewpager.*
 class CategoryExpandFragment: BaseFragment(), View.OnClickListener {
 
     private var apiTag: String? = null
-    override val contentView = R.layout.fragment_fix_tab_viewpager
+    override fun getContentView() = R.layout.fragment_fix_tab_viewpager
 
     override fun initViews() {
         super.initViews()

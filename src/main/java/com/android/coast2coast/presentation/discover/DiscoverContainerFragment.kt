@@ -26,13 +26,13 @@ class DiscoverContainerFragment : BaseFragment() {
         ViewModelProviders.of(this, factory).get(DiscoverViewModel::class.java)
     }
 
-    override val contentView = R.layout.fragment_container
+    override fun getContentView() = R.layout.fragment_container
 
     override fun initViews() {
         super.initViews()
         // DiscoverFragment becomes the base child. The back stack count checked below counts only
         // entries added after it.
-        pushFragment(this, DiscoverFragment(), false, true, true, R.id.frame_frag_container)
+        pushFragment(DiscoverFragment(), false, true, true, R.id.frame_frag_container)
         // Starts with calls on, matching the empty back stack state handled in the listener.
         discoverViewModel.onAirCallingLiveData.value = true
         // Hide the bottom bar and pause on-air calls while a child fragment is on the back stack

@@ -203,7 +203,7 @@ class DiscoverFragment : BaseBindingFragment<FragmentDiscoverBinding>(), SwipeRe
         sectionView.setAdapterData(listData, sectionTag, featuredCategoryName)
     }
 
-    override val contentView: Int = R.layout.fragment_discover
+    override fun getContentView(): Int = R.layout.fragment_discover
 
     override fun initViews() {
         super.initViews()

@@ -36,7 +36,6 @@ import com.android.coast2coast.utils.AdobeAnalytics
 import com.android.coast2coast.utils.MethodUtils
 import com.android.coast2coast.utils.PlayerErrorEnum
 import com.android.coast2coast.utils.PlayerEventEnum
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -81,7 +80,7 @@ class FullAudioPlayerFragment : BaseBindingFragment<FragmentFullPlayerBinding>()
 
   }
 
-  override val contentView = R.layout.fragment_full_player
+  override fun getContentView() = R.layout.fragment_full_player
 
   /**
    * Home view model
@@ -242,7 +241,7 @@ class FullAudioPlayerFragment : BaseBindingFragment<FragmentFullPlayerBinding>()
     // The asset video repeats without end as the player background.
     val loop = LoopingMediaSource(videoSource)
 
-    player = ExoPlayerFactory.newSimpleInstance(requireActivity(), DefaultTrackSelector())
+    player = SimpleExoPlayer.Builder(requireActivity()).setTrackSelector(DefaultTrackSelector()).build()
 
     player.prepare(loop)
 
@@ -764,11 +763,11 @@ class FullAudioPlayerFragment : BaseBindingFragment<FragmentFullPlayerBinding>()
     // The player is released only after the user confirms.
     requireActivity().askConfirmation(title = getString(R.string.app_name),
 
-      body = getString(R.string.alert_message_close_player),
+      message = getString(R.string.alert_message_close_player),
 
-      positiveBtnText = getString(R.string.yes),
+      positiveText = getString(R.string.yes),
 
-      positiveClick = {
+      accepted = {
 
         releasePlayer()
       })

@@ -51,8 +51,7 @@ object AppRater {
         val title: String = activity.resources.getString(R.string.app_rating_title)
         val message: String = activity.resources.getString(R.string.app_rating_description)
 
-        openRatingDialog(
-            activity,
+        activity.openRatingDialog(
             title,
             message,
             {

@@ -34,7 +34,7 @@ import com.android.coast2coast.databinding.ActivityHomeBinding
 import com.android.coast2coast.domain.discover.entity.HostModel
 import com.android.coast2coast.domain.discover.entity.ShowsModel
 import com.android.coast2coast.domain.saved.usecases.AllLocalShowArticle
-import com.android.coast2coast.extension.GSONString
+import com.android.coast2coast.extension.getGSONString
 import com.android.coast2coast.extension.audioLeftTime
 import com.android.coast2coast.extension.clearAllFragFromBackStack
 import com.android.coast2coast.extension.convertToHourDBID
@@ -80,7 +80,7 @@ import com.android.coast2coast.utils.MethodUtils
 import com.android.coast2coast.utils.PlayerErrorEnum
 import com.android.coast2coast.utils.PlayerEventEnum
 import com.android.coast2coast.utils.SavePodCastEnum
-import com.android.coast2coast.utils.favListType
+import com.android.coast2coast.utils.getFavListType
 import com.android.coast2coast.utils.isNetworkAvailable
 import com.android.coast2coast.utils.openActivity
 import com.google.android.exoplayer2.ExoPlaybackException
@@ -197,7 +197,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
      * for each new item.
      */
     private var downloadFileTotalDuration: Boolean = false
-    private var hourSelectionDialog: ChooseHourBottomSheetDialog? = null
+    internal var hourSelectionDialog: ChooseHourBottomSheetDialog? = null
 
     internal val savedViewModel: SavedViewModel by lazy {
         factory.let { ViewModelProviders.of(this, it).get(SavedViewModel::class.java) }
@@ -215,7 +215,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
 
     private val savedShowBroadCastReceiver: SavedBroadCastReceiver by lazy {
-        savedShowBroadCastReceiverFactory(this)
+        SavedShowBroadCastReceiverFactory(this)()
     }
 
     private val myConnection = object : ServiceConnection {
@@ -238,7 +238,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
      */
     override fun initViews() {
         super.initViews()
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             homeViewModel.getUserPreferences("favoriteShows")
         }
         bindExoService()
@@ -267,7 +267,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 null,
                 true,
                 null,
-                onSignUpAlertOk
+                ResetPasswordFlowFirstCallback
             )
         }
         if (isPasswordIntentData(getIntent()?.data)) {
@@ -278,7 +278,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 null,
                 true,
                 null,
-                onResetPasswordAlertOk
+                ResetPasswordFlowSecondCallback
             )
         }
     }
@@ -337,7 +337,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         super.initLiveDataObservers()
         homeViewModel.privacyPolicyDialogLiveDta.observe(
             this,
-            SafeObserver(privacyPolicyDialogHandler(this))
+            SafeObserver(PrivacyPolicyDialogHandler(this))
         )
         homeViewModel.favoriteGetShowPreferencesLiveData.observe(this, SafeObserver {
             if (it) {
@@ -381,7 +381,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                     try {
                         localToServerShowUpdateModel.show = Gson().fromJson(
                             it.preferences?.favoriteShows,
-                            favListType
+                            getFavListType()
                         )
                     } catch (e: Exception) {
                     }
@@ -395,7 +395,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                     homeViewModel.callUpdatePreferenceApi(
                         Gson().toJson(
                             localToServerShowUpdateModel.article,
-                            favListType
+                            getFavListType()
                         ), false
                     )
                 } else {
@@ -404,7 +404,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 homeViewModel.callUpdatePreferenceApi(
                     Gson().toJson(
                         localToServerShowUpdateModel.show,
-                        favListType
+                        getFavListType()
                     ), true
                 )
                 homeViewModel.removeAllFavShows()
@@ -424,8 +424,8 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         // Saving a show needs a logged-in user with an active subscription. Otherwise the user
         // goes to the subscription screen or to login.
         homeViewModel.saveShowsLiveData.observe(this, SafeObserver {
-            if (sharedPrefs.getUser() != null) {
-                if (sharedPrefs.getUser()?.has_active_subscription == true) {
+            if (sharedPrefs.user != null) {
+                if (sharedPrefs.user?.has_active_subscription == true) {
                     checkPermission(it)
                 } else {
                     var bundle = Bundle()
@@ -439,8 +439,8 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         })
 
         homeViewModel.playerShowsLiveData.observe(this, SafeObserver {
-            if (sharedPrefs.getUser() != null) {
-                if (sharedPrefs.getUser()?.has_active_subscription == true) {
+            if (sharedPrefs.user != null) {
+                if (sharedPrefs.user?.has_active_subscription == true) {
                     handlePlayerStreaming(it)
                 } else {
                     var bundle = Bundle()
@@ -526,7 +526,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                     val mHostModel = HostModel(
                         null,
                         null,
-                        null,
+                        listOf(),
                         null,
                         it.hostId,
                         it.hostImg,
@@ -623,7 +623,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     private fun checkPermission(showModel: PlayerModel) {
         Dexter.withActivity(this).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(
-                checkPermissionListener(this, showModel)
+                HomeActivityPermissionListener(this, showModel)
             ).check()
     }
 
@@ -696,7 +696,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         MethodUtils.changeLightStatusBar(false, this@HomeActivity)
         //Handle deeplink redirection
         if (updateEmailData(intent?.data)) {
-            if (sharedPrefs.getUser() != null) {
+            if (sharedPrefs.user != null) {
                 bottomNavigationView?.selectedItemId = R.id.navProfile
             } else {
                 showAlertDialog(
@@ -706,7 +706,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                     null,
                     true,
                     null,
-                    onUpdateEmailAlertOk
+                    CreateHomeViewCallback
                 )
                 handleBottomTab(TAB_HOME_DISCOVER)
             }
@@ -861,7 +861,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                                 val startPosition = if (downloadedPodCasts.size != selectedShow.streaming.size) {
                                     // keep only the hours that are saved for offline playback
                                     val showsModelNew =
-                                        Gson().fromJson(selectedShow.GSONString, ShowsModel::class.java)
+                                        Gson().fromJson(selectedShow.getGSONString(), ShowsModel::class.java)
                                     val savedStreaming = mutableListOf<ShowsModel.Streaming>()
                                     for (streaming in showsModelNew.streaming) {
                                         if (listOfSavedPodCase.any { it.podCastGuid == streaming.guid }) {

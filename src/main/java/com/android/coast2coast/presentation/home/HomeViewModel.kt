@@ -207,7 +207,7 @@ class HomeViewModel @Inject constructor(
         updatePreference.add(
             UpdateUserPreferencesRequest.UpdateUserPreferencesRequestItem(
                 field = if (isShow) "favoriteShows" else "favoriteArticles",
-                valueArray = savedShow
+                value = savedShow
             )
         )
         val single = updateUserPreferencesUseCase.buildApi(updatePreference)

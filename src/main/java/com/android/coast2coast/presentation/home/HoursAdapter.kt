@@ -96,7 +96,7 @@ class HoursAdapter(
                             if (it > 0) {
                                 binding.progressBar.apply {
                                     binding.ivProgressDot.showView()
-                                    isIndeterminateMode = false
+                                    indeterminateMode = false
                                     progress = model.progress.toFloat()
                                 }
                             }

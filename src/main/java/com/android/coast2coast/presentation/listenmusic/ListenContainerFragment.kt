@@ -28,7 +28,7 @@ class ListenContainerFragment : BaseFragment() {
     }
 
 
-    override val contentView: Int = R.layout.fragment_container
+    override fun getContentView(): Int = R.layout.fragment_container
 
     override fun initViews() {
         super.initViews()

@@ -127,7 +127,7 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
         val layoutParams = toolbar.layoutParams
         // The toolbar is sized to the status bar height so the header content starts below the
         // status bar.
-        layoutParams.height = getStatusBarHeight(requireActivity())
+        layoutParams.height = requireActivity().getStatusBarHeight()
     }
 
     private fun handleClick() {
@@ -140,9 +140,9 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
                     R.id.flFilter -> {
                         requireParentFragment().pushFragment(
                             FilterFragment(), true,
-                            animate = false,
-                            addStack = true,
-                            id = R.id.frame_frag_container
+                            isAnimate = false,
+                            isBottomToTop = true,
+                            containerId = R.id.frame_frag_container
                         )
                     }
                     R.id.tvHostName, R.id.ivPic -> {
@@ -154,9 +154,9 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
                                         val bundle = Bundle().apply {
                                             setHostModel(
                                                 HostModel(
-                                                    hostId = it.hostId,
-                                                    hostImg = it.hostImg,
-                                                    hostName = it.hostName
+                                                    id = it.hostId,
+                                                    img = it.hostImg,
+                                                    name = it.hostName
                                                 )
                                             )
                                         }
@@ -218,10 +218,10 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
         fragment?.let {
             requireParentFragment().pushFragment(
                 it,
-                addStack = true,
-                animate = false,
+                isBottomToTop = true,
+                isAnimate = false,
                 addToBackStack = true,
-                id = R.id.frame_frag_container
+                containerId = R.id.frame_frag_container
             )
         }
     }
@@ -230,11 +230,11 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
         // The no-network view appears whenever the recent-shows request reports no network. It is
         // hidden only after a successful recent-shows load.
         listenViewModel.netNotAvailableRecentShow.observe(this, SafeObserver {
-            listenViewModel.setNetViewVisibility(true)
+            listenViewModel.netViewVisibility = true
         })
         listenViewModel.initialStateRecentShow.observe(this, SafeObserver {
             if (it.status == Status.SUCCESS) {
-                listenViewModel.setNetViewVisibility(false)
+                listenViewModel.netViewVisibility = false
             }
         })
         listenViewModel.topUpRecentLiveData.observe(this, androidx.lifecycle.Observer {
@@ -259,8 +259,8 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
             SafeObserver<List<FilterEntity>> {
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        hideView(imgFilter)
-                        showView(tvFilterCount)
+                        imgFilter.hideView()
+                        tvFilterCount.showView()
                         tvFilterCount.text = it.size.toString()
                         // Host and topic ids are joined into one "+"-separated filter string
                         var hostId = ""
@@ -300,8 +300,8 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
                     } else {
                         // An empty selection puts the filter icon back, hides the count and calls
                         // applyFilter() with its default arguments.
-                        showView(imgFilter)
-                        hideView(tvFilterCount)
+                        imgFilter.showView()
+                        tvFilterCount.hideView()
                         listenViewModel.applyFilter()
                     }
                 }

@@ -116,7 +116,7 @@ class LoginActivity : BaseActivity() {
                         } else {
                             // A missing stored user or a false subscription flag sends the user to
                             // SubscriptionActivity. Only a true flag opens HomeActivity.
-                            val user = sharedPrefs.getUser()
+                            val user = sharedPrefs.user
                             startActivity(
                                 Intent(
                                     this,
@@ -146,7 +146,7 @@ class LoginActivity : BaseActivity() {
             this,
             SafeObserver(action = { resource ->
                 dialogGetPasswordHint?.apply {
-                    dismissKeyboard(this@LoginActivity)
+                    dismissKeyboard(this, this@LoginActivity)
                 }
                 hideKeyboard()
                 when (resource.status) {

@@ -62,7 +62,7 @@ class NewsViewModel
             var errorMsg: String = if (it is C2CHttpException.C2CNetWorkException) {
                 app.resources.getString(R.string.network_error)
             } else {
-                it.getErrorMessage()
+                it.errorMessage
             }
             articleLiveData.value = Resource(Status.ERROR, errorMsg)
         })
@@ -83,7 +83,7 @@ class NewsViewModel
             var errorMsg: String = if (it is C2CHttpException.C2CNetWorkException) {
                 app.resources.getString(R.string.network_error)
             } else {
-                it.getErrorMessage()
+                it.errorMessage
             }
             newsLiveData.value = Resource(Status.ERROR, errorMsg)
         })

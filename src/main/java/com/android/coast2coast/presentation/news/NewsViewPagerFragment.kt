@@ -151,7 +151,7 @@ class NewsViewPagerFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                 // nothing opens.
                 if (index > -1) {
                     articleDetailViewModel.apply {
-                        setPosition(index)
+                        position = index
                         articleListLiveData.apply { value = list }
                     }
                     redirectToDestination(ArticleDetailFragment())
@@ -167,12 +167,11 @@ class NewsViewPagerFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         if (fragment != null) {
             // The new screen replaces the grandparent's container. requireParentFragment throws
             // unless this fragment sits two levels deep.
-            pushFragment(
-                requireParentFragment().requireParentFragment(),
+            requireParentFragment().requireParentFragment().pushFragment(
                 fragment,
-                shouldAddToBackStack = true,
-                isSlideUpDownAnimation = false,
-                replace = true,
+                addToBackStack = true,
+                isAnimate = false,
+                isBottomToTop = true,
                 containerId = R.id.frame_frag_container
             )
         }

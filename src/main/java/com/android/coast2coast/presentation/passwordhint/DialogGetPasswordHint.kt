@@ -52,7 +52,7 @@ class DialogGetPasswordHint(context: Context, private val loginActivity: LoginAc
         }
 
         findViewById<MaterialButton>(R.id.bnGetHint)?.setOnClickListener {
-            if (isEmailValid(findViewById<TextInputEditText>(R.id.etEmailHintText)?.text.toString())){
+            if (findViewById<TextInputEditText>(R.id.etEmailHintText)?.text.toString().isEmailValid()){
                 // The API runs only after reCAPTCHA succeeds, and it receives the token as `it`.
                 // The second lambda is empty, so failure or cancellation leaves the dialog open
                 // unchanged.

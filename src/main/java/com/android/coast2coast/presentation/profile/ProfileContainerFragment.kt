@@ -22,7 +22,7 @@ class ProfileContainerFragment : BaseFragment() {
             ?: ViewModelProviders.of(requireActivity()).get(HomeViewModel::class.java)
     }
 
-    override val contentView: Int = R.layout.fragment_container
+    override fun getContentView(): Int = R.layout.fragment_container
 
     override fun initViews() {
         super.initViews()

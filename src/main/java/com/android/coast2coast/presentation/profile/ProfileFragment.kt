@@ -52,7 +52,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
      * the back stack.
      */
     var isVerifyRedirected: Boolean = false
-    override val contentView: Int = R.layout.fragment_profile
+    override fun getContentView(): Int = R.layout.fragment_profile
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -98,7 +98,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
                 ProfileTabEnum.EMAIL -> {
                     // Email is ignored for users who are not logged in, and Settings is ignored
                     // when no user is stored; both fail silently.
-                    if (profileViewModel.getUserLoggedIn()) {
+                    if (profileViewModel.userLoggedIn) {
                         redirectToProfileTabFragment(it)
                     }
                 }
@@ -109,7 +109,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
                     })
                 }
                 ProfileTabEnum.SETTINGS -> {
-                    if (sharedPrefs.getUser() != null) {
+                    if (sharedPrefs.user != null) {
                         redirectToDestinationFragment(AccountInfoFragment())
                     }
                 }
@@ -128,11 +128,10 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
         profileTabFragment.arguments = args
         // Added to the back stack so Back returns to the profile. requireParentFragment throws if
         // this fragment is not nested in a parent.
-        pushFragment(
-            requireParentFragment(),
+        requireParentFragment().pushFragment(
             profileTabFragment,
-            true,
-            false,
+            isAnimate = true,
+            isBottomToTop = false,
             addToBackStack = true,
             containerId = R.id.frame_frag_container
         )
@@ -142,11 +141,10 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
      * Not added to the back stack, unlike redirectToProfileTabFragment.
      */
     private fun redirectToDestinationFragment(it: Fragment) {
-        pushFragment(
-            requireParentFragment(),
+        requireParentFragment().pushFragment(
             it,
-            true,
-            false,
+            isAnimate = true,
+            isBottomToTop = false,
             addToBackStack = false,
             containerId = R.id.frame_frag_container
         )
@@ -174,7 +172,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
         // intent's data and a user is stored; guests are never redirected.
         if ((activity as? HomeActivity)?.updateEmailData(activity?.intent?.data) == true) {
             if (!isVerifyRedirected) {
-                if (sharedPrefs.getUser() != null) {
+                if (sharedPrefs.user != null) {
                     isVerifyRedirected = true
                     redirectToDestinationFragment(VerifyEmailFragment())
                 }
@@ -183,13 +181,13 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
     }
 
     private fun setUsername() {
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             requireView().findViewById<AppCompatTextView>(R.id.tvUserName)?.showView()
-            val userEmail = sharedPrefs.getUser()?.email
+            val userEmail = sharedPrefs.user?.email
             if (userEmail.isEmailValid())
-                profileViewModel.setUserName(userEmail?.split("@")?.get(0) ?: "")
+                profileViewModel.userName = userEmail?.split("@")?.get(0) ?: ""
             else {
-                profileViewModel.setUserName(userEmail ?: "")
+                profileViewModel.userName = userEmail ?: ""
             }
         } else {
             requireView().findViewById<AppCompatTextView>(R.id.tvUserName)?.hideView()
@@ -230,11 +228,11 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
     private fun setAdapter() {
         var profileTabList = getProfileTabList()
         var logoutModel = ProfileModel(
-            title = getString(R.string.logOut),
-            isLinkTab = ProfileTabEnum.LOGOUT,
-            isLML = true
+            tabName = getString(R.string.logOut),
+            tabEnum = ProfileTabEnum.LOGOUT,
+            redText = true
         )
-        if (profileViewModel.getUserLoggedIn()) {
+        if (profileViewModel.userLoggedIn) {
             profileTabList.add(logoutModel)
         } else profileTabList.remove(logoutModel)
         profileTabAdapter.setData(profileTabList)
@@ -248,24 +246,24 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
         val profileModelList: MutableList<ProfileModel> = mutableListOf()
         profileModelList.add(
             ProfileModel(
-                iconId = true,
-                title = getString(R.string.website_profile),
-                isLinkTab = ProfileTabEnum.WEBSITE
+                enableCostLogo = true,
+                tabName = getString(R.string.website_profile),
+                tabEnum = ProfileTabEnum.WEBSITE
             )
         )
         profileModelList.add(
             ProfileModel(
-                title = getString(R.string.settings),
-                isLinkTab = ProfileTabEnum.SETTINGS,
-                isGestUser = sharedPrefs.getUser() == null
+                tabName = getString(R.string.settings),
+                tabEnum = ProfileTabEnum.SETTINGS,
+                topDivider = sharedPrefs.user == null
             )
         )
 
         val profileModelSubscription = ProfileModel(
-            title = getString(R.string.subscription),
-            isLinkTab = ProfileTabEnum.SUBSCRIPTION
+            tabName = getString(R.string.subscription),
+            tabEnum = ProfileTabEnum.SUBSCRIPTION
         )
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             profileModelList.add(
                 profileModelSubscription
             )
@@ -273,27 +271,27 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
 
         profileModelList.add(
             ProfileModel(
-                title = getString(R.string.email_george),
-                isLinkTab = ProfileTabEnum.EMAIL,
-                isGestUser = true
+                tabName = getString(R.string.email_george),
+                tabEnum = ProfileTabEnum.EMAIL,
+                topDivider = true
             )
         )
         profileModelList.add(
             ProfileModel(
-                title = getString(R.string.help_profile),
-                isLinkTab = ProfileTabEnum.HELP
+                tabName = getString(R.string.help_profile),
+                tabEnum = ProfileTabEnum.HELP
             )
         )
         profileModelList.add(
             ProfileModel(
-                title = getString(R.string.tutorial_profile),
-                isLinkTab = ProfileTabEnum.TUTORIAL
+                tabName = getString(R.string.tutorial_profile),
+                tabEnum = ProfileTabEnum.TUTORIAL
             )
         )
         profileModelList.add(
             ProfileModel(
-                title = getString(R.string.contact_us),
-                isLinkTab = ProfileTabEnum.CONTACT
+                tabName = getString(R.string.contact_us),
+                tabEnum = ProfileTabEnum.CONTACT
             )
         )
 
@@ -362,7 +360,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
      */
     private fun refreshData() {
         requireView().findViewById<FrameLayout>(R.id.flLogout).hideView()
-        App.setOnAirCalled(false)
+        App.onAirCalled = false
         homeViewModel.releaseMiniPlayer.value = true
         profileViewModel.clearData()
         openSplashScreen()

@@ -43,8 +43,7 @@ class ProfileTabFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override val contentView: Int
-        get() = R.layout.fragment_tab_profile
+    override fun getContentView(): Int = R.layout.fragment_tab_profile
 
     override fun initViews() {
         super.initViews()

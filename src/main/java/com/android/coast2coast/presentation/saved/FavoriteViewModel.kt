@@ -280,7 +280,7 @@ class FavoriteViewModel @Inject constructor(
                     ShowsModel::class.java
                 )
                 if (savedDb.showSavedType == 3) {
-                    savedDetailModel.playPodcastForSave = true
+                    savedDetailModel.isPlayPodcastForSave = true
                 }
                 savedShowList.add(savedDetailModel)
             } catch (e: Exception) {

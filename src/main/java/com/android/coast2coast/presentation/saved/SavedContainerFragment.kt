@@ -46,11 +46,10 @@ class SavedContainerFragment : BaseFragment() {
         // The root page is not added to the back stack, so an empty child back stack means the
         // saved tabs are showing.
         pushFragment(
-            this,
             savedFragment,
             addToBackStack = false,
-            isAllowStateLoss = true,
-            fitSystemWindow = true,
+            isAnimate = true,
+            isBottomToTop = true,
             containerId = R.id.frame_frag_container
         )
         childFragmentManager.addOnBackStackChangedListener(object :

@@ -85,7 +85,7 @@ class SavedViewModel @Inject constructor(
                         var isAllPodCastInCompleteStatus = true
                         showsModel.podCast.forEach { podCast ->
                             val result = podCastList.filter {
-                                (it.hoursId == convertToHourDBID(podCast.hour)
+                                (it.hoursId == podCast.hour.convertToHourDBID()
                                         && it.podCastProgress == 100)
                             }
                             if (result.isNullOrEmpty()) isAllPodCastInCompleteStatus = false

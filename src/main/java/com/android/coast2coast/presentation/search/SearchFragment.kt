@@ -60,7 +60,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
     }
 
     private fun initLiveObserver(){
-        searchViewModel.get_allSearchedShowsLiveData().observe(this,
+        searchViewModel._allSearchedShowsLiveData.observe(this,
             SafeObserver<PagedList<SearchResponse.Results.Show.Item>> {
                 swipeRefreshLayout.isRefreshing = false
             })
@@ -162,7 +162,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
 
     override fun onDestroyView() {
         super.onDestroyView()
-        searchViewModel.setTerm("")
+        searchViewModel.term = ""
     }
 
 

@@ -60,7 +60,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    override val contentView: Int = R.layout.fragment_show_detail
+    override fun getContentView(): Int = R.layout.fragment_show_detail
 
     /**
      * Scoped to this fragment, so each detail screen gets its own detail state.
@@ -134,7 +134,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
         fitSystemWindow(rootLayout)
         requireView().findViewById<AppCompatTextView>(R.id.tvFont).showView()
         // The favourite button is shown only when a user is stored in SharedPrefs.
-        if (sharedPrefs.getUser() != null) {
+        if (sharedPrefs.user != null) {
             requireView().findViewById<MaterialButton>(R.id.bnFav).showView()
         } else {
             requireView().findViewById<MaterialButton>(R.id.bnFav)?.hideView()
@@ -147,7 +147,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
 
     override fun initLiveDataObservers() {
         super.initLiveDataObservers()
-        showDetailViewModel.getShowDetailLiveData().observe(this, SafeObserver { resource ->
+        showDetailViewModel.showDetailLiveData.observe(this, SafeObserver { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     if (resource.item is ShowsModel) {
@@ -215,9 +215,9 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
                     val hostDetailFragment = HostDetailFragment()
                     val hostDetailBundle = Bundle()
                     hostDetailBundle.setHostModel(HostModel(
-                        hostId = localShowModel?.hostId,
-                        hostImg = localShowModel?.hostImg,
-                        hostName = localShowModel?.hostName
+                        id = localShowModel?.hostId,
+                        img = localShowModel?.hostImg,
+                        name = localShowModel?.hostName
                     ))
                     hostDetailFragment.arguments = hostDetailBundle
                     redirectToDestination(hostDetailFragment)
@@ -370,7 +370,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
             R.id.tvPlusFont -> {
                 if (v.isEnabled) {
                     sharedPrefs.textSizeShow += 1
-                    showDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeShow)
+                    showDetailViewModel.txtZoomSize = sharedPrefs.textSizeShow
                 }
                 // 18 is the largest text size
                 if (sharedPrefs.textSizeShow != 18) {
@@ -392,7 +392,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
             R.id.tvMinusFont -> {
                 if (v.isEnabled) {
                     sharedPrefs.textSizeShow -= 1
-                    showDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeShow)
+                    showDetailViewModel.txtZoomSize = sharedPrefs.textSizeShow
                 }
                 // 8 is the smallest text size
                 if (sharedPrefs.textSizeShow != 8) {

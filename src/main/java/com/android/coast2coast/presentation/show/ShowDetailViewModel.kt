@@ -21,7 +21,7 @@ class ShowDetailViewModel @Inject constructor(
 ) : BaseObservableViewModel(context) {
 
     @Bindable
-    var txtZoomSize: Int? = sharedPrefs.getTextSizeShow()
+    var txtZoomSize: Int? = sharedPrefs.textSizeShow
         set(value) {
             field = value
             notifyChange()

@@ -30,9 +30,9 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
         Log.e("SignupActivity", "on Create")
         // Without a stored user, the URI picks the screen: sign-up links first, then password
         // links, otherwise account creation.
-        if (sharedPrefs.getUser() == null) {
+        if (sharedPrefs.user == null) {
             val intentData = intent?.data
-            val fragment: BaseBindingFragment = if (isSignUpIntentData(intentData)) {
+            val fragment: BaseBindingFragment<*> = if (isSignUpIntentData(intentData)) {
                 val emailToken: String =
                     intentData?.getQueryParameter("emailToken") ?: ""
                 SignUpFragment.getInstance(emailToken)
@@ -45,18 +45,17 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
             }
 
             pushFragment(
-                this,
                 fragment,
                 addToBackStack = false,
-                isReplace = true,
-                includeInAnimation = false,
+                isAnimate = true,
+                isBottomToTop = false,
                 R.id.frame_container_signup
             )
         } else {
             // The received intent is reused with a new target, so its data and extras go along to
             // the next screen.
             intent?.component = ComponentName(
-                this, if (sharedPrefs.getUser()?.has_active_subscription == true)
+                this, if (sharedPrefs.user?.has_active_subscription == true)
                     HomeActivity::class.java else SubscriptionActivity::class.java
             )
             // CLEAR_TASK with NEW_TASK empties the task and removes this activity, so Back cannot
@@ -73,9 +72,9 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         Log.e("SignupActivity", "onNewIntent")
-        if (sharedPrefs.getUser() == null) {
+        if (sharedPrefs.user == null) {
             val intentData = intent?.data
-            val fragment: BaseBindingFragment = if (isSignUpIntentData(intentData)) {
+            val fragment: BaseBindingFragment<*> = if (isSignUpIntentData(intentData)) {
                 val emailToken: String =
                     intentData?.getQueryParameter("emailToken") ?: ""
                 SignUpFragment.getInstance(emailToken)
@@ -88,11 +87,10 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
             }
 
             pushFragment(
-                this,
                 fragment,
                 addToBackStack = false,
-                isReplace = true,
-                includeInAnimation = false,
+                isAnimate = true,
+                isBottomToTop = false,
                 R.id.frame_container_signup
             )
         } else {

@@ -17,7 +17,6 @@ import com.android.coast2coast.presentation.onboarding.OnBoardingActivity
 import com.android.coast2coast.presentation.subscription.SubscriptionActivity
 import com.android.coast2coast.utils.AdobeAnalytics
 import com.android.coast2coast.utils.openActivityWithClearStack
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -79,7 +78,7 @@ class SplashActivity : BaseActivity(), View.OnClickListener {
             // UninitializedPropertyAccessException.
             if (::sharedPrefs.isInitialized && sharedPrefs.user != null) {
                 openActivityWithClearStack(
-                        this@SplashActivity, if (sharedPrefs.user?.has_active_subscription == true)
+                        if (sharedPrefs.user?.has_active_subscription == true)
                     HomeActivity::class.java else
                     SubscriptionActivity::class.java
                 )
@@ -103,7 +102,7 @@ class SplashActivity : BaseActivity(), View.OnClickListener {
          */
         val loopingSource = LoopingMediaSource(mediaSource)
 
-        player = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector())
+        player = SimpleExoPlayer.Builder(this).setTrackSelector(DefaultTrackSelector()).build()
         player?.run {
             prepare(loopingSource)
             playWhenReady = playWhenReadyFlag

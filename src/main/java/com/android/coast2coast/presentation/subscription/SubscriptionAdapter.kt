@@ -15,7 +15,7 @@ import java.util.Locale
  * onPositionClick.
  */
 class SubscriptionAdapter(
-    private var listPlans: MutableList<SubscriptionPlanResponse.Plan>,
+    private var listPlans: List<SubscriptionPlanResponse.Plan>,
     val hasSubscription: Boolean,
     val onPositionClick: (position: Int) -> Unit
 ) :

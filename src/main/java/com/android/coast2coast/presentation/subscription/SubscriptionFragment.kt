@@ -81,7 +81,7 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
         // The billing client is built here, before click listeners are attached and before any
         // purchase result can arrive.
         setUpPurchaseFlow()
-        getBinding()?.viewModel = subscriptionViewModel
+        binding?.viewModel = subscriptionViewModel
         setViewsAndCallApi()
         setSubscriptionAdapter()
         handleClickListeners()
@@ -105,7 +105,7 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
     }
 
     private fun setViewsAndCallApi() {
-        getBinding()?.apply {
+        binding?.apply {
             val user = subscriptionViewModel.sharedPrefs.user
             // Active subscribers get the details view with the update link. Everyone else gets
             // continue, restore and the signup validity text.
@@ -129,13 +129,13 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
     }
 
     private fun setDescText(date : String) {
-        getBinding()?.apply {
+        binding?.apply {
             // The date is placed in the message, then the same substring is restyled semibold. If
             // the font can't be loaded, the plain text stays.
             txtSubscriptionValidityDesc.text = getString(R.string.subscription_validity_msg_profile, date)
             val font = ResourcesCompat.getFont(requireContext(), R.font.sfct_semibold)
             font?.let {
-                txtSubscriptionValidityDesc.setTypeFacedText(date, font)
+                setTypeFacedText(txtSubscriptionValidityDesc, date, font)
             }
         }
     }
@@ -154,11 +154,11 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
 
     @SuppressLint("LongLogTag")
     private fun handleClickListeners() {
-        getBinding()?.apply {
+        binding?.apply {
             ivCrossSubscription.setOnClickListener {
                 // Flow 0 replaces the stack with HomeActivity; any other flow just goes back.
                 if (subscriptionActivityViewModel.subscriptionFlow == 0) {
-                    openActivityWithClearStack(requireContext(), HomeActivity::class.java)
+                    requireContext().openActivityWithClearStack(HomeActivity::class.java)
                 } else {
                     requireActivity().onBackPressed()
                 }
@@ -195,7 +195,7 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
         // Continue stays disabled at half alpha until some plan is selected. The price line is
         // only updated while enabled.
         val enabled = listPlans.any { it.isSelected == true }
-        getBinding()?.apply {
+        binding?.apply {
             bnContinueSubscription.alpha = if (enabled) 1.0f else 0.5f
             bnContinueSubscription.isEnabled = enabled
             if (enabled)
@@ -270,8 +270,8 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
                 when (it.status) {
                     // An error item is cast to String, and an empty message shows no snackbar.
                     Status.ERROR -> (it.item as String).takeIf { it.isNotEmpty() }?.apply {
-                        getBinding()?.clRootSubscription?.apply {
-                            showSnackbar(this, it.item as String)
+                        binding?.clRootSubscription?.apply {
+                            showSnackbar(it.item as String)
                         }
                     }
                     Status.SUCCESS -> {
@@ -288,7 +288,7 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
 
                         subscription?.let { subscriptionResponse ->
                             setDescText(getEndDate(subscriptionResponse))
-                            getBinding()?.apply {
+                            binding?.apply {
                                 txtPlanPrice?.text =
                                     getString(R.string.per_month_amount, getPerMonthAmountSubscription(subscriptionResponse))
                             }
@@ -298,17 +298,17 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
                 }
             })
 
-            getCreateUserSubscriptionLiveData.observe(
+            createUserSubscriptionLiveData.observe(
                 viewLifecycleOwner,
                 SafeObserver(CreateUserSubscriptionObserver(this, this@SubscriptionFragment))
             )
 
-            getRestorePurchaseLiveData.observe(viewLifecycleOwner, SafeObserver {
+            restorePurchaseLiveData.observe(viewLifecycleOwner, SafeObserver {
                 (activity as AppCompatActivity).hideKeyboard()
                 when (it.status) {
                     Status.ERROR -> (it.item as String).takeIf { it.isNotEmpty() }?.apply {
-                        getBinding()?.clRootSubscription?.apply {
-                            showSnackbar(this, it.item as String)
+                        binding?.clRootSubscription?.apply {
+                            showSnackbar(it.item as String)
                         }
                     }
                     else -> {}
@@ -338,16 +338,15 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
         }
 
     private fun redirectToProfileTabFragment(profileTabEnum: ProfileTabEnum) {
-        pushFragment(
-            requireActivity() as AppCompatActivity,
+        (requireActivity() as AppCompatActivity).pushFragment(
             ProfileTabFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("TAB_ID_PROFILE", profileTabEnum)
                 }
-            }, true,
+            }, isAnimate = true,
             addToBackStack = false,
-            clearStack = true,
-            containerViewId = R.id.frame_container_subscription
+            isBottomToTop = true,
+            containerId = R.id.frame_container_subscription
         )
     }
 
@@ -385,13 +384,12 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
     }
 
     internal fun navigateToSuccessfulSubscriptionScreen() {
-        pushFragment(
-            requireActivity() as AppCompatActivity,
+        (requireActivity() as AppCompatActivity).pushFragment(
             SuccessfulSubscriptionFragment(),
-            false,
+            isAnimate = false,
             addToBackStack = true,
-            clearStack = false,
-            containerViewId = R.id.frame_container_subscription
+            isBottomToTop = false,
+            containerId = R.id.frame_container_subscription
         )
     }
 

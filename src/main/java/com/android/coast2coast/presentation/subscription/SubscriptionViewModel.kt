@@ -45,15 +45,15 @@ class SubscriptionViewModel @Inject constructor(
     var restorePurchaseLiveData = MutableLiveData<Resource<Any>>()
 
     fun getSubscriptionPlans() {
-        setProgress(true)
+        progress = true
         val request = subscriptionUseCase.buildApi()
         request.customSubscribe(
-            onFailure = {
-                setProgress(false)
+            onError = {
+                progress = false
                 getSubscriptionsLiveData.value = Resource(Status.ERROR, it.errorMessage)
             },
             onSuccess = {
-                setProgress(false)
+                progress = false
                 getSubscriptionsLiveData.value = Resource(Status.SUCCESS, it.plans)
             }
         )
@@ -61,26 +61,37 @@ class SubscriptionViewModel @Inject constructor(
 
 
     fun getUserSubscriptionPlans() {
-        setProgress(true)
+        progress = true
         val request = userSubscriptionUseCase.buildApi()
         request.customSubscribe(
-            onFailure = {
-                setProgress(false)
+            onError = {
+                progress = false
                 getUserSubscriptionsLiveData.value = Resource(Status.ERROR, it.errorMessage)
             },
             onSuccess = {
-                setProgress(false)
+                progress = false
                 getUserSubscriptionsLiveData.value = Resource(Status.SUCCESS, it.subscriptions)
             }
         )
     }
 
+    fun restorePurchase(planId: String?) {
+        progress = true
+        restorePurchaseUseCase.buildApi(planId).customSubscribe({
+            progress = false
+            restorePurchaseLiveData.value = Resource(Status.SUCCESS, it)
+        }, {
+            progress = false
+            restorePurchaseLiveData.value = Resource(Status.ERROR, it.errorMessage)
+        })
+    }
+
     fun verifySubscription(receipt: String, purchaseToken: String, signature:String, plan_Id:String ) {
-        setProgress(true)
+        progress = true
         val data = ValidateReceiptRequest.ValidateReceiptData(receipt, signature)
         // The first and last request fields keep their default values
-        val request = ValidateReceiptRequest(consumerId = sharedPrefs.consumerId, data = data,
-            planId = plan_Id, purchaseToken = purchaseToken)
+        val request = ValidateReceiptRequest(consumer_id = sharedPrefs.consumerId, data = data,
+            plan_id = plan_Id, purchase_token = purchaseToken)
 
         // Keeps the last verification request readable on the ViewModel after the call is sent.
         validRequestPurchase = request
@@ -88,10 +99,10 @@ class SubscriptionViewModel @Inject constructor(
         // Positional lambdas: success comes first, failure second, the reverse of the named calls
         // above; swapping them breaks the results.
         subscriptionRequest.customSubscribe({
-            setProgress(false)
+            progress = false
             createUserSubscriptionLiveData.value = Resource(Status.SUCCESS, it)
         },{
-            setProgress(false)
+            progress = false
             // Only incremented here and never reset in this class, so it counts failed
             // verifications across calls.
             apiFailureCount++

@@ -45,7 +45,7 @@ class SuccessfulSubscriptionFragment : BaseBindingFragment<FragmentSuccessfulSub
         binding?.bnContinueSuccessfulSubscription?.setOnClickListener {
             // Flow 0 opens HomeActivity with a cleared back stack; any other value finishes this
             // activity and returns to its caller.
-            if(subscriptionActivityViewModel.getSubscriptionFlow() == 0) {
+            if(subscriptionActivityViewModel.subscriptionFlow == 0) {
                 requireContext().openActivityWithClearStack(HomeActivity::class.java)
             }else{
                 requireActivity().finish()

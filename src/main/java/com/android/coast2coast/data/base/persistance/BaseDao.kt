@@ -26,10 +26,10 @@ interface BaseDao<T> {
     @Delete
     fun delete(item: T)
 
-    fun getItems(): Single<List<T>>
+    fun getItems(): Single<List<T?>>
 
 
-    fun getItem(id: Long): Maybe<T>
+    fun getItem(id: Long): Maybe<T?>
 
     fun deleteAll()
 }

@@ -25,36 +25,40 @@ class SharedPrefs constructor(context: Context) {
     private val sharedPreferences: SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    fun setUser(value: User?) {
+    var user: User?
+    set(value) {
         return put(PREF_CREATE_USER, Gson().toJson(value))
     }
 
-    fun getUser(): User? {
+    get() {
         return get(PREF_CREATE_USER, User::class.java)
     }
 
 
-    fun setAccessToken(value: String) {
+    var accessToken: String
+    set(value) {
         return put(PREF_SESSION_ACCESS_TOKEN, value)
     }
 
-    fun getAccessToken(): String {
+    get() {
         return get(PREF_SESSION_ACCESS_TOKEN, String::class.java)
     }
 
-    fun setRefreshToken(value: String) {
+    var refreshToken: String
+    set(value) {
         return put(PREF_SESSION_REFRESH_TOKEN, value)
     }
 
-    fun getRefreshToken(): String {
+    get() {
         return get(PREF_SESSION_REFRESH_TOKEN, String::class.java)
     }
 
-    fun setConsumerId(value: String) {
+    var consumerId: String
+    set(value) {
         return put(PREF_SESSION_CONSUMER_ID, value)
     }
 
-    fun getConsumerId(): String {
+    get() {
         return get(PREF_SESSION_CONSUMER_ID, String::class.java)
     }
 
@@ -68,11 +72,12 @@ class SharedPrefs constructor(context: Context) {
     }
 
     //article text size preference
-    fun setTextSizeArticle(value: Int) {
+    var textSizeArticle: Int
+    set(value) {
         return put(PREF_TEXT_SIZE_ARTICLE, value)
     }
 
-    fun getTextSizeArticle(): Int {
+    get() {
         return if (get(PREF_TEXT_SIZE_ARTICLE, Int::class.java) == 0 && get(
                 PREF_TEXT_SIZE_ARTICLE,
                 Int::class.java
@@ -84,11 +89,12 @@ class SharedPrefs constructor(context: Context) {
 
 
     //Guest text size preference
-    fun setTextSizeGuest(value: Int) {
+    var textSizeGuest: Int
+    set(value) {
         return put(PREF_TEXT_SIZE_GUEST, value)
     }
 
-    fun getTextSizeGuest(): Int {
+    get() {
         return if (get(PREF_TEXT_SIZE_GUEST, Int::class.java) == 0 && get(
                 PREF_TEXT_SIZE_GUEST,
                 Int::class.java
@@ -99,11 +105,12 @@ class SharedPrefs constructor(context: Context) {
     //guest text size preference ends
 
     //Host text size preference
-    fun setTextSizeHost(value: Int) {
+    var textSizeHost: Int
+    set(value) {
         return put(PREF_TEXT_SIZE_HOST, value)
     }
 
-    fun getTextSizeHost(): Int {
+    get() {
         return if (get(PREF_TEXT_SIZE_HOST, Int::class.java) == 0 && get(
                 PREF_TEXT_SIZE_HOST,
                 Int::class.java
@@ -115,11 +122,12 @@ class SharedPrefs constructor(context: Context) {
 
 
     //show text size preference
-    fun setTextSizeShow(value: Int) {
+    var textSizeShow: Int
+    set(value) {
         return put(PREF_TEXT_SIZE_SHOW, value)
     }
 
-    fun getTextSizeShow(): Int {
+    get() {
         return if (get(PREF_TEXT_SIZE_SHOW, Int::class.java) == 0 && get(
                 PREF_TEXT_SIZE_SHOW,
                 Int::class.java

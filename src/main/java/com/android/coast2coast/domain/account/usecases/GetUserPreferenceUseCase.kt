@@ -10,10 +10,9 @@ import javax.inject.Inject
 
 class GetUserPreferenceUseCase @Inject constructor(private val accountRepository: AccountRepository) {
     /**
-     * A null field is forwarded to the repository unchanged. The return type is nullable, but this
-     * body always returns a Single.
+     * A null field is forwarded to the repository unchanged.
      */
-    fun buildApi(field: String? = null): Single<GetUserPreferenceResponse>? {
+    fun buildApi(field: String? = null): Single<GetUserPreferenceResponse> {
         return accountRepository.getUserPreferences(field).
             compose(SchedulerSingleTransformer())
     }

@@ -11,10 +11,9 @@ import javax.inject.Inject
 
 class UpdateUserPreferencesUseCase @Inject constructor(private val accountRepository: AccountRepository) {
     /**
-     * This returns the same response type as GetUserPreferenceUseCase. The return type is
-     * nullable, but this body always returns a Single.
+     * This returns the same response type as GetUserPreferenceUseCase.
      */
-    fun buildApi(updateUserPreferencesRequest: UpdateUserPreferencesRequest): Single<GetUserPreferenceResponse>? {
+    fun buildApi(updateUserPreferencesRequest: UpdateUserPreferencesRequest): Single<GetUserPreferenceResponse> {
         return accountRepository.updateUserPreferences(updateUserPreferencesRequest).
             compose(SchedulerSingleTransformer())
     }

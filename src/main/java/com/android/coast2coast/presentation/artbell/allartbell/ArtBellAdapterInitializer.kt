@@ -9,7 +9,7 @@ import com.android.coast2coast.utils.isNetworkAvailable
 
 // Создаёт ArtBell-адаптер с коллбэками элементов. Retry повторяет загрузку только при
 // наличии сети, иначе показывает snackbar.
-internal class ArtBellAdapterInitializer (private val fragment : AllArtBellFragment) : () -> ArtBellAdapter {
+internal class ArtBellAdapterInitializer (internal val fragment : AllArtBellFragment) : () -> ArtBellAdapter {
     override fun invoke() : ArtBellAdapter{
         return ArtBellAdapter(
             fragment.savedViewModel,

@@ -11,7 +11,7 @@ internal class SavedShowReceiverInitializer (private val fragment : AllArtBellFr
         // SavedDB is built from the id alone.
         return SavedBroadCastReceiver { savedId: String, extra: String?, savedFlag: SavePodCastEnum, index: Int ->
             fragment.artBellAdapter.updateSaveButton(
-                SavedDB(savedId = savedId),
+                SavedDB(guid = savedId),
                 savedFlag,
             )
         }

@@ -32,8 +32,7 @@ class AllArticleFragment : BaseBindingFragment<FragmentScrollTabViewpagerBinding
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    override val contentView: Int
-        get() = R.layout.fragment_scroll_tab_viewpager
+    override fun getContentView(): Int = R.layout.fragment_scroll_tab_viewpager
 
     private val fragments = mutableListOf<Fragment>()
     private val tabMenuList = mutableListOf<ExploreCategory>()
@@ -67,7 +66,7 @@ class AllArticleFragment : BaseBindingFragment<FragmentScrollTabViewpagerBinding
     private fun setTabLayout() {
         // The shared category list is copied into tabMenuList, so inserting "Top Stories" at index
         // 0 does not change DiscoverViewModel's list.
-        DiscoverViewModel.exploreCategoryListItem.forEach {
+        DiscoverViewModel.getExploreCategoryListItem().forEach {
             tabMenuList.add(it)
         }
 

@@ -55,7 +55,7 @@ class ArticleDetailFragment : BaseBindingFragment<FragmentArticleDetailBinding>(
     @Inject
     lateinit var sharedPrefs: SharedPrefs
 
-    override val contentView: Int = R.layout.fragment_article_detail
+    override fun getContentView(): Int = R.layout.fragment_article_detail
 
     /**
      * All three view models are scoped to the activity, so other fragments of the same activity
@@ -79,7 +79,7 @@ class ArticleDetailFragment : BaseBindingFragment<FragmentArticleDetailBinding>(
      */
     internal val adapter by lazy {
         ArticleDetailAdapter(viewModel,
-            onDetailsIconClicked = { position, articleModel ->
+            imageClick = { position, articleModel ->
                 homeViewModel.playerEventListenerLiveData.value = PlayerResource(PlayerEventEnum.PAUSE_EVENT)
                 val intent = Intent(requireActivity(), FullVideoPlayerActivity::class.java)
                 intent.setArticleModel(articleModel)
@@ -236,7 +236,7 @@ class ArticleDetailFragment : BaseBindingFragment<FragmentArticleDetailBinding>(
                 // dimmed to half opacity.
                 if (view.isEnabled) {
                     sharedPrefs.textSizeArticle = sharedPrefs.textSizeArticle + 1
-                    viewModel.setWebZoomSize(sharedPrefs.textSizeArticle)
+                    viewModel.webZoomSize = sharedPrefs.textSizeArticle
                 }
                 if (sharedPrefs.textSizeArticle != MAX_TEXT_SIZE) {
                     view.isEnabled = true
@@ -259,7 +259,7 @@ class ArticleDetailFragment : BaseBindingFragment<FragmentArticleDetailBinding>(
                 // and disables minus.
                 if (view.isEnabled) {
                     sharedPrefs.textSizeArticle = sharedPrefs.textSizeArticle - 1
-                    viewModel.setWebZoomSize(sharedPrefs.textSizeArticle)
+                    viewModel.webZoomSize = sharedPrefs.textSizeArticle
                 }
                 if (sharedPrefs.textSizeArticle != MIN_TEXT_SIZE) {
                     view.isEnabled = true

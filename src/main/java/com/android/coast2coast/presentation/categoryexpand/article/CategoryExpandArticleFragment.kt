@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 class CategoryExpandArticleFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
-    override val contentView: Int = R.layout.fragment_tab_item
+    override fun getContentView(): Int = R.layout.fragment_tab_item
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -95,7 +95,7 @@ class CategoryExpandArticleFragment : BaseFragment(), SwipeRefreshLayout.OnRefre
         categoryExpandViewModel._allCategoryExpandArticleLiveData.value?.also {
 
             articleDetailViewModel.apply {
-                setPosition(position)
+                this.position = position
                 articleListLiveData.value = it
             }
 
@@ -110,7 +110,7 @@ class CategoryExpandArticleFragment : BaseFragment(), SwipeRefreshLayout.OnRefre
             // IllegalStateException.
             requireParentFragment().requireParentFragment().pushFragment(
                 fragment = it, addToBackStack = true,
-                isAnimate = false, isBottomToTop = true, frameId = R.id.frame_frag_container
+                isAnimate = false, isBottomToTop = true, containerId = R.id.frame_frag_container
             )
         }
     }

@@ -40,7 +40,7 @@ class CategoryExpandArticlesDataSource(
         // 0–9.
         val queryParams = mapOf(Pair("LIMIT", 10), Pair("OFF_SET", offset), Pair("CATEGORY_NAME", category))
          compositeDisposable.add(categoryExpandArticleUseCase.execute(queryParams).customSubscribe(
-             onNext = { it ->
+             onSuccess = { it ->
                  if (it.isEmpty()) {
                      // An empty first page goes to dataNotAvailable, and the callback is not
                      // called.
@@ -74,7 +74,7 @@ class CategoryExpandArticlesDataSource(
         val queryParams = mapOf(Pair("LIMIT", 10), Pair("OFF_SET", (params.key - 1) * 10), Pair("CATEGORY_NAME", category))
         // Key 3 requests OFF_SET 20, and the key handed back is 4.
         compositeDisposable.add(categoryExpandArticleUseCase.execute(queryParams).customSubscribe(
-            onNext = { it ->
+            onSuccess = { it ->
                     callback.onResult(it, params.key + 1)
                     networkState.postValue(Resource(Status.SUCCESS))
             },

@@ -38,7 +38,7 @@ class CategoryExpandShowsDataSource(
         initialLoading.postValue(Resource(Status.LOADING))
         val queryParams = mapOf(Pair("LIMIT", 10), Pair("OFF_SET", offset), Pair("CATEGORY_NAME", category))
         compositeDisposable.add(categoryExpandShowsUseCase.execute(queryParams).customSubscribe(
-             onNext = { it ->
+             onSuccess = { it ->
                  if (it.isEmpty()) {
                      // On an empty first page, the message goes to dataNotAvailable,
                      // initialLoading ends in ERROR, and the callback receives nothing.
@@ -76,7 +76,7 @@ class CategoryExpandShowsDataSource(
         val queryParams = mapOf(Pair("LIMIT", 10), Pair("OFF_SET", (params.key - 1) * 10), Pair("CATEGORY_NAME", category))
         // Key 4 asks for items 30–39, and the callback then receives key 5.
         compositeDisposable.add(categoryExpandShowsUseCase.execute(queryParams).customSubscribe(
-            onNext = { it ->
+            onSuccess = { it ->
                 callback.onResult(it, params.key + 1)
                 networkState.postValue(Resource(Status.SUCCESS))
             },

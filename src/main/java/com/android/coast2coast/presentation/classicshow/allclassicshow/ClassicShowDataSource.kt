@@ -54,7 +54,7 @@ class ClassicShowDataSource(private val classicShowsUseCase: ClassicShowsUseCase
                     },
                     {
                         val message =
-                            if (it is C2CHttpException.C2CNetWorkException) context.resources.getString(R.string.network_error) else it.getErrorMessage()
+                            if (it is C2CHttpException.C2CNetWorkException) context.resources.getString(R.string.network_error) else it.errorMessage
                         initialLoading.postValue(Resource(Status.ERROR, message))
                     }
                 )

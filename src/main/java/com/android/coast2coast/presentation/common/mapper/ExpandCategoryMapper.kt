@@ -8,6 +8,6 @@ object ExpandCategoryMapper : BaseMapper<ChipModel, ExploreCategory>() {
     override fun map(oldItem: ChipModel): ExploreCategory {
         // Copies name and id as they are, so a null ChipModel field stays null in the resulting
         // ExploreCategory.
-        return ExploreCategory(name = oldItem.name, id = oldItem.id)
+        return ExploreCategory(name = oldItem.name, apiTag = oldItem.id)
     }
 }

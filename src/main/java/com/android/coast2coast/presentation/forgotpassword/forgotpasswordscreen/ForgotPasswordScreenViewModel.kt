@@ -47,7 +47,7 @@ class ForgotPasswordScreenViewModel @Inject constructor(
                         progress = false
                         forgotPasswordLiveData.value = Resource(Status.SUCCESS)
                     },
-                    onFailure = {
+                    onError = {
                         progress = false
                         forgotPasswordLiveData.value = Resource(Status.ERROR, it.errorMessage)
                     }

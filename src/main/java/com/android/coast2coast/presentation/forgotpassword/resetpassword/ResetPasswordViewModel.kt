@@ -62,7 +62,7 @@ class ResetPasswordViewModel @Inject constructor(
                         if (it)
                             resetPasswordLiveData.value = Resource(Status.SUCCESS)
                     },
-                    onFailure = {
+                    onError = {
                         progress = false
                         resetPasswordLiveData.value = Resource(Status.ERROR, it.errorMessage)
                     }

@@ -309,7 +309,7 @@ class GuestDetailFragment : BaseBindingFragment<FragmentGuestDetailBinding>(), V
                 // still recomputed.
                 if (v!!.isEnabled) {
                     sharedPrefs.textSizeGuest = sharedPrefs.textSizeGuest + 1
-                    guestDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeGuest)
+                    guestDetailViewModel.txtZoomSize = sharedPrefs.textSizeGuest
                 }
 
                 // 18 is the upper limit. The check is for equality, so the size stays within range
@@ -336,7 +336,7 @@ class GuestDetailFragment : BaseBindingFragment<FragmentGuestDetailBinding>(), V
             R.id.tvMinusFont -> {
                 if (v!!.isEnabled) {
                     sharedPrefs.textSizeGuest = sharedPrefs.textSizeGuest - 1
-                    guestDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeGuest)
+                    guestDetailViewModel.txtZoomSize = sharedPrefs.textSizeGuest
 
                 }
 

@@ -238,7 +238,7 @@ class HostDetailFragment : BaseBindingFragment<FragmentHostDetailBinding>(), Vie
                 // enabled, so it never rises past 18.
                 if (v.isEnabled) {
                     sharedPrefs.textSizeHost = sharedPrefs.textSizeHost + 1
-                    hostDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeHost)
+                    hostDetailViewModel.txtZoomSize = sharedPrefs.textSizeHost
                 }
                 // Re-check after the increment: reaching 18 disables and dims this button.
                 if (sharedPrefs.textSizeHost != 18) {
@@ -262,7 +262,7 @@ class HostDetailFragment : BaseBindingFragment<FragmentHostDetailBinding>(), Vie
                 // drops below 8.
                 if (v.isEnabled) {
                     sharedPrefs.textSizeHost = sharedPrefs.textSizeHost - 1
-                    hostDetailViewModel.setTxtZoomSize(sharedPrefs.textSizeHost)
+                    hostDetailViewModel.txtZoomSize = sharedPrefs.textSizeHost
                 }
                 if (sharedPrefs.textSizeHost != 8) {
                     v.isEnabled = true

@@ -24,7 +24,7 @@ class HostDetailViewModel @Inject constructor(
 ) : BaseObservableViewModel(context) {
 
     @Bindable
-    var txtZoomSize: Int? = sharedPrefs.getTextSizeHost()
+    var txtZoomSize: Int? = sharedPrefs.textSizeHost
         set(value) {
             field = value
             // notifyChange refreshes every binding on this object, not just the text size.
@@ -62,9 +62,9 @@ class HostDetailViewModel @Inject constructor(
                     show.showDateHostPostfix = if (show.hostName.isNullOrEmpty()) {
                         show.dateWithWeekDay
                     } else {
-                        show.dateWithWeekDay?.getDotSeparatorString(show.hostName)
+                        show.dateWithWeekDay?.let { getDotSeparatorString(it, show.hostName) }
                     }
-                    show.fromGuestDetail = true
+                    show.isFromGuestDetail = true
                 }
                 pastShowLiveData.value = it
             }

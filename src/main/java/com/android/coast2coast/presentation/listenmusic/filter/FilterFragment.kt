@@ -26,8 +26,7 @@ import javax.inject.Inject
 class FilterFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    override val contentView: Int
-        get() = R.layout.fragment_filter
+    override fun getContentView(): Int = R.layout.fragment_filter
     /**
      * Scoped to the parent fragment, so the parent and this screen share one FilterViewModel and
      * the parent can read the applied filter from it.

@@ -51,7 +51,7 @@ class FilterViewModel @Inject constructor(
     fun getAllTopic() {
         // Topics come from the static list held by DiscoverViewModel, with no fetch. If that list
         // is empty, an empty list is posted.
-        val items = DiscoverViewModel.exploreCategoryListItem
+        val items = DiscoverViewModel.getExploreCategoryListItem()
         val itemsSorting = ExploreCategoryToFilterMapper.apply(items).toMutableList()
 
         getFilteredItemLiveData.value?.let { it ->

@@ -95,7 +95,7 @@ class ListenRecentShowDataSource(private val recentShowsUseCase: RecentShowsUseC
                         // only through initialLoading, with the server message.
                         netNotAvailable.postValue(Resource(Status.ERROR))
                     }
-                    val error = if (isNetNotAvailable) context.resources.getString(R.string.network_error) else it.getErrorMessage()
+                    val error = if (isNetNotAvailable) context.resources.getString(R.string.network_error) else it.errorMessage
                     initialLoading.postValue(Resource(Status.ERROR, error))
                     topUpRecentLiveData.postValue(null)
                 }))

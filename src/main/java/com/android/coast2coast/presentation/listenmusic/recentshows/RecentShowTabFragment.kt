@@ -64,13 +64,13 @@ class RecentShowTabFragment : BaseFragment() {
         if (viewModelFactory == null) ViewModelProviders.of(this).get(SavedViewModel::class.java)
         else ViewModelProviders.of(this, viewModelFactory).get(SavedViewModel::class.java)
     }
-    override val contentView: Int = R.layout.fragment_tab_item
+    override fun getContentView(): Int = R.layout.fragment_tab_item
 
     private val savedShowBroadCastReceiver by lazy {
         // Only the id and saved flag are used. The SavedDB is built with just the id so the
         // adapter can match the row.
         SavedBroadCastReceiver { saveId, _, isSaved, _ ->
-            recentShowListenAdapter.updateSaveButton(SavedDB(id = saveId), isSaved)
+            recentShowListenAdapter.updateSaveButton(SavedDB(guid = saveId), isSaved)
         }
     }
     /**

@@ -68,7 +68,7 @@ class ListenUpcomingShowDataSource(private val upcomingUseCase: UpcomingUseCase,
                 {
                     // Network failures get the network_error text, and other failures use the
                     // server message. No netNotAvailable signal exists in this class.
-                    val error = if (it is C2CHttpException.C2CNetWorkException) context.resources.getString(R.string.network_error) else it.getErrorMessage()
+                    val error = if (it is C2CHttpException.C2CNetWorkException) context.resources.getString(R.string.network_error) else it.errorMessage
                     initialLoading.postValue(Resource(Status.ERROR, error))
                 }))
     }

@@ -43,7 +43,7 @@ class UpcomingTabFragment : BaseFragment() {
         ViewModelProviders.of(requireParentFragment(), factory).get(ListenViewModel::class.java)
     }
 
-    override val contentView = R.layout.fragment_tab_item
+    override fun getContentView() = R.layout.fragment_tab_item
 
     /**
      * The lambdas run only on click, so their calls to requireView and listViewModel happen after
@@ -171,7 +171,7 @@ class UpcomingTabFragment : BaseFragment() {
                     true,
                     false,
                     true,
-                    id = R.id.frame_frag_container
+                    containerId = R.id.frame_frag_container
                 )
             }
         }

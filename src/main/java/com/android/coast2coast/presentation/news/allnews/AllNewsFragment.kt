@@ -22,8 +22,7 @@ import javax.inject.Inject
 
 class AllNewsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
-    override val contentView: Int
-        get() = R.layout.fragment_all_item
+    override fun getContentView(): Int = R.layout.fragment_all_item
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -49,8 +48,7 @@ class AllNewsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
             when (isNetworkAvailable()) {
                 true -> newsViewModel.retry()
                 else -> {
-                    showSnackbar(
-                        requireView().swipeRefreshLayout,
+                    requireView().swipeRefreshLayout.showSnackbar(
                         resources.getString(R.string.no_internet_connection)
                     )
                 }
@@ -71,27 +69,27 @@ class AllNewsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
 
         newsViewModel.networkStateArtBell.observe(this, SafeObserver {
             newsAdapter.setNetworkState(it)
-            hideView(requireView().tvEmpty)
+            requireView().tvEmpty.hideView()
         })
 
         newsViewModel.initialStateArtBell.observe(this, SafeObserver {
             when (it.status) {
                 Status.SUCCESS -> {
-                    hideView(requireView().pbInitialLoader)
-                    hideView(requireView().tvEmpty)
+                    requireView().pbInitialLoader.hideView()
+                    requireView().tvEmpty.hideView()
                 }
                 Status.ERROR -> {
-                    hideView(requireView().pbInitialLoader)
+                    requireView().pbInitialLoader.hideView()
                     // A null item leaves the empty text hidden; a non-String item fails on the
                     // cast.
                     it.item?.let { it1 ->
                         requireView().tvEmpty.text = it1 as String
-                        showView(requireView().tvEmpty)
+                        requireView().tvEmpty.showView()
                     }
                 }
                 Status.LOADING -> {
-                    showView(requireView().pbInitialLoader)
-                    hideView(requireView().tvEmpty)
+                    requireView().pbInitialLoader.showView()
+                    requireView().tvEmpty.hideView()
                 }
             }
         })
@@ -101,7 +99,7 @@ class AllNewsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
                 Status.SUCCESS -> {
                     it.item?.let { it1 ->
                         requireView().tvEmpty.text = it1 as String
-                        showView(requireView().tvEmpty)
+                        requireView().tvEmpty.showView()
                     }
                 }
             }
@@ -135,8 +133,7 @@ class AllNewsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
                 newsViewModel.onNewsRefresh()
             }
             else -> {
-                showSnackbar(
-                    requireView().swipeRefreshLayout,
+                requireView().swipeRefreshLayout.showSnackbar(
                     resources.getString(R.string.no_internet_connection)
                 )
                 // No reload starts, so newsLiveData will not emit; the spinner is cleared here

@@ -66,7 +66,7 @@ class NewsDataSource(
                 val message:String=if (it is C2CHttpException.C2CNetWorkException) {
                     context.resources.getString(R.string.network_error)
                 } else {
-                    it.getErrorMessage()
+                    it.errorMessage
                 }
 
                 initialLoading.postValue(Resource(Status.ERROR,message))

@@ -27,7 +27,7 @@ open class AccountInfoVariableViewModel(val sharedPref: SharedPrefs, app: Applic
     @Bindable
     fun isEnableDoneButton(): Boolean {
         emailChangePassword?.let {
-            if (it.isEmpty() || !isEmailValid(it)) return false
+            if (it.isEmpty() || !it.isEmailValid()) return false
         }
 
         return !progress

@@ -24,9 +24,9 @@ class AccountInfoViewModel @Inject constructor(
         updateEmailUseCase
             .buildApi(
                 UpdateEmailRequest(
-                    email = sharedPrefs.user?.email,
+                    currentEmail = sharedPrefs.user?.email,
                     newEmail = emailChangePassword,
-                    currentPassword = sharedPrefs.getLoggedUserPassWord()
+                    password = sharedPrefs.getLoggedUserPassWord()
                 )
             )
             .customSubscribe(
@@ -38,7 +38,7 @@ class AccountInfoViewModel @Inject constructor(
                 },
                 {
                     progress = false
-                    updateEmailLiveData.value = Resource(status = Status.ERROR, errorMessage = it.errorMessage)
+                    updateEmailLiveData.value = Resource(status = Status.ERROR, item = it.errorMessage)
                 }
             )
     }

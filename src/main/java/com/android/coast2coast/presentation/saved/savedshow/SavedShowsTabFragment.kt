@@ -49,8 +49,7 @@ class SavedShowsTabFragment : BaseFragment() {
     @Inject
     lateinit var sharedPrefs: SharedPrefs
 
-    override val contentView: Int
-        get() = R.layout.fragment_tab_item
+    override fun getContentView(): Int = R.layout.fragment_tab_item
 
     /**
      * Scoped to the activity, so it is shared with other fragments of that activity.
@@ -231,8 +230,8 @@ class SavedShowsTabFragment : BaseFragment() {
                 .pushFragment(
                     detailFragment,
                     addToBackStack = true,
-                    allowStateLoss = false,
-                    replacesParent = true,
+                    isAnimate = false,
+                    isBottomToTop = true,
                     containerId = R.id.frame_frag_container
                 )
         }
@@ -268,7 +267,7 @@ class SavedShowsTabFragment : BaseFragment() {
 
                 SavePodCastEnum.BTN_SAVED -> {
                     // A save-button change updates the matching row in place, without reloading.
-                    savedShowAdapter.updateSaveButton(SavedDB(id = savedId), savedFlag)
+                    savedShowAdapter.updateSaveButton(SavedDB(guid = savedId), savedFlag)
                 }
 
                 SavePodCastEnum.HOUR_DOWNLOADED -> {

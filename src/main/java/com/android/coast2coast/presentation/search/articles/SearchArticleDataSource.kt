@@ -67,7 +67,7 @@ class SearchArticleDataSource(
                 val errMsg = if (it is C2CHttpException.C2CNetWorkException) {
                     context.resources.getString(R.string.network_error)
                 } else {
-                    it.getErrorMessage()
+                    it.errorMessage
                 }
                 initialLoading.postValue(Resource(Status.ERROR, errMsg))
             })

@@ -56,7 +56,7 @@ class SearchGuestsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         redirectToDestination(GuestDetailFragment().apply {
           arguments = Bundle().apply {
               // The detail screen gets only the slug, so it must load the rest itself.
-              setGuestModel(GuestModel(slug = item.slug))
+              setGuestModel(GuestModel(id = item.slug))
           }
        }
        )

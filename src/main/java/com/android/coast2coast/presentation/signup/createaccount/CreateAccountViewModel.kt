@@ -24,7 +24,7 @@ class CreateAccountViewModel @Inject constructor(
     fun isValid(): Boolean {
         val emailCreateAccount = this.emailCreateAccount
         // A null email counts as valid here and is then sent as an empty string.
-        if (emailCreateAccount != null && !isEmailValid(emailCreateAccount)) {
+        if (emailCreateAccount != null && !emailCreateAccount.isEmailValid()) {
             // Validation failure goes through the same LiveData as the API result, so observers
             // handle both as ERROR.
             createAccountLiveData.value =

@@ -63,7 +63,7 @@ class SignUpViewModel @Inject constructor(val app: Application, private val sign
                 },
                 {
                     progress = false
-                    signUpLiveData.value = Resource(Status.ERROR, it.getErrorMessage())
+                    signUpLiveData.value = Resource(Status.ERROR, it.errorMessage)
                 })
         }
     }

@@ -49,7 +49,7 @@ class VerifyEmailViewModel @Inject constructor(
                 },
                 {
                     progress = false
-                    updateEmailCompleteLiveData.value = Resource(Status.ERROR, it.getErrorMessage())
+                    updateEmailCompleteLiveData.value = Resource(Status.ERROR, it.errorMessage)
                 })
         }
     }
@@ -59,7 +59,7 @@ class VerifyEmailViewModel @Inject constructor(
      * and success is ignored.
      */
     private fun validateToken() {
-        sharedPrefs.getUser()?.let {
+        sharedPrefs.user?.let {
             validateTokenUseCase.execute().customSubscribe({
             }, {
                 refreshToken()
@@ -68,7 +68,7 @@ class VerifyEmailViewModel @Inject constructor(
     }
 
     private fun refreshToken() {
-        sharedPrefs.getUser()?.let {
+        sharedPrefs.user?.let {
             // Both outcomes of the refresh are ignored, so a failed refresh is neither retried nor
             // reported.
             refreshTokenUseCase.execute().customSubscribe({

@@ -22,12 +22,13 @@ open class C2CHttpException(
      * Falls back to "No Data Found" when the server omits message, so callers always get non-null
      * text.
      */
-    fun getErrorMessage(): String {
+    val errorMessage: String
+    get() {
         return response.message ?: "No Data Found"
     }
 
     /**
-     * These subclasses add no state; they let callers catch by kind while sharing getErrorMessage.
+     * These subclasses add no state; they let callers catch by kind while sharing errorMessage.
      */
     class C2CUnauthorizedException(response: ErrorResponse) : C2CHttpException(response)
     class C2CUnprocessableException(response: ErrorResponse) : C2CHttpException(response)

@@ -24,19 +24,19 @@ class ChangePasswordViewModel @Inject constructor(
         if (newChangePassword?.isEmpty() == true) {
 
             changePasswordLiveData.value =
-                Resource(status = Status.ERROR, errorMessage = app.getString(R.string.valid_new_pass_msg))
+                Resource(status = Status.ERROR, item = app.getString(R.string.valid_new_pass_msg))
             return false
         }
 
-        if (newChangePassword != null && !isPasswordValid(newChangePassword!!)) {
+        if (newChangePassword != null && !newChangePassword!!.isPasswordValid()) {
             changePasswordLiveData.value =
-                Resource(status = Status.ERROR, errorMessage = app.getString(R.string.password_length_validation_msg))
+                Resource(status = Status.ERROR, item = app.getString(R.string.password_length_validation_msg))
             return false
         }
 
         if (confirmChangePassword != newChangePassword) {
             changePasswordLiveData.value =
-                Resource(status = Status.ERROR, errorMessage = app.getString(R.string.password_should_be_same))
+                Resource(status = Status.ERROR, item = app.getString(R.string.password_should_be_same))
             return false
         }
 
@@ -63,7 +63,7 @@ class ChangePasswordViewModel @Inject constructor(
                     },
                     {
                         progress = false
-                        changePasswordLiveData.value = Resource(status = Status.ERROR, errorMessage = it.errorMessage)
+                        changePasswordLiveData.value = Resource(status = Status.ERROR, item = it.errorMessage)
                     }
                 )
         }

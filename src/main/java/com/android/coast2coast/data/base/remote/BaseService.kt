@@ -1,0 +1,44 @@
+package com.android.coast2coast.data.base.remote
+
+import androidx.annotation.CallSuper
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Builds the Retrofit client of [getBaseClass] for [baseUrl], with Gson and RxJava2.
+ * The system property "c2c.server" (scheme://host:port), when set, replaces the scheme, host and
+ * port of [baseUrl] and keeps its path.
+ */
+abstract class BaseService<T> {
+
+    abstract val baseUrl: String
+
+    open var isZypeService: Boolean = false
+
+    abstract fun getBaseClass(): Class<T>
+
+    private val service: T by lazy {
+        Retrofit.Builder()
+            .baseUrl(serverUrl())
+            .client(handleOkHttpBuilder(OkHttpClient.Builder()).build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(getBaseClass())
+    }
+
+    fun getNetworkService(): T = service
+
+    @CallSuper
+    open fun handleOkHttpBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder
+
+    private fun serverUrl(): HttpUrl {
+        val url = HttpUrl.get(baseUrl)
+        return System.getProperty("c2c.server")?.let {
+            HttpUrl.get(it).newBuilder().encodedPath(url.encodedPath()).build()
+        } ?: url
+    }
+}

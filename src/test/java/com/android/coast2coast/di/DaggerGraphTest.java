@@ -1,0 +1,103 @@
+package com.android.coast2coast.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.android.coast2coast.presentation.app.App;
+import com.android.coast2coast.presentation.common.base.BaseActivity;
+import com.android.coast2coast.presentation.forgotpassword.ForgotPasswordActivity;
+import com.android.coast2coast.presentation.fullvideoplayer.FullVideoPlayerActivity;
+import com.android.coast2coast.presentation.home.HomeActivity;
+import com.android.coast2coast.presentation.login.LoginActivity;
+import com.android.coast2coast.presentation.onboarding.OnBoardingActivity;
+import com.android.coast2coast.presentation.signup.SignupActivity;
+import com.android.coast2coast.presentation.splash.SplashActivity;
+import com.android.coast2coast.presentation.subscription.SubscriptionActivity;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** App builds DaggerAppComponent; activities and the fragments of each subcomponent get injected. */
+@RunWith(RobolectricTestRunner.class)
+public class DaggerGraphTest {
+  private static final List<Class<? extends BaseActivity>> ACTIVITIES = Arrays.asList(
+      SplashActivity.class, OnBoardingActivity.class, LoginActivity.class, SignupActivity.class,
+      HomeActivity.class, ForgotPasswordActivity.class, SubscriptionActivity.class,
+      FullVideoPlayerActivity.class);
+  private static final List<Class<? extends BaseActivity>> WITH_FRAGMENTS = Arrays.asList(
+      SignupActivity.class, HomeActivity.class, ForgotPasswordActivity.class,
+      SubscriptionActivity.class);
+
+  private final App app = (App) RuntimeEnvironment.getApplication();
+
+  /** The injection BaseActivity's onCreate runs first (DaggerAppCompatActivity). */
+  private BaseActivity injected(Class<? extends BaseActivity> type) {
+    BaseActivity activity = Robolectric.buildActivity(type).get();
+    AndroidInjection.inject(activity);
+    return activity;
+  }
+
+  @Test
+  public void appIsInjectedWithTheGraph() {
+    assertNotNull(app.androidInjector());
+    assertNotNull(app.getWorkerFactory());
+  }
+
+  @Test
+  public void everyActivityIsInjected() {
+    for (Class<? extends BaseActivity> type : ACTIVITIES) {
+      BaseActivity activity = injected(type);
+      assertSame(type.getSimpleName(), app, activity.getApp());
+      assertNotNull(type.getSimpleName(), activity.getFactory1());
+      assertNotNull(type.getSimpleName(), activity.androidInjector());
+    }
+  }
+
+  @Test
+  public void everyFragmentOfEachSubcomponentIsInjected() throws Exception {
+    List<Class<?>> fragments = new ArrayList<>();
+    for (Method m : Class.forName("com.android.coast2coast.di.module.FragmentModule").getDeclaredMethods()) {
+      if (Fragment.class.isAssignableFrom(m.getReturnType())) fragments.add(m.getReturnType());
+    }
+    assertEquals(44, fragments.size());
+    for (Class<? extends BaseActivity> type : WITH_FRAGMENTS) {
+      AndroidInjector<Object> injector = injected(type).androidInjector();
+      for (Class<?> fragmentType : fragments) {
+        Object fragment = fragmentType.getDeclaredConstructor().newInstance();
+        injector.inject(fragment);
+        assertNotNull(type.getSimpleName() + "/" + fragmentType.getSimpleName(),
+            ((HasAndroidInjector) fragment).androidInjector());
+      }
+    }
+  }
+
+  @Test
+  public void viewModelFactoryBuildsEveryBoundViewModel() throws Exception {
+    BaseActivity activity = injected(SplashActivity.class);
+    int bound = 0;
+    for (Method m : Class.forName("com.android.coast2coast.di.module.ViewModelModule").getDeclaredMethods()) {
+      if (m.getReturnType() != ViewModel.class) continue;
+      Class<? extends ViewModel> type = m.getParameterTypes()[0].asSubclass(ViewModel.class);
+      assertEquals(type, activity.getFactory1().create(type).getClass());
+      bound++;
+    }
+    assertEquals(29, bound);
+  }
+}
