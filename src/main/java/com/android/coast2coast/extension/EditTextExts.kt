@@ -32,7 +32,7 @@ fun EditText.doneAction() {
     clearFocus()
     // Turning off horizontal scrolling and lifting the line cap lets long text wrap onto new
     // lines.
-    isHorizontallyScrolling= false
+    setHorizontallyScrolling(false)
     maxLines= Int.MAX_VALUE
     setOnEditorActionListener(object: TextView.OnEditorActionListener{
         override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -77,7 +77,7 @@ class AudioPlayerService : Service() {
     }
 
     fun playerAction(playerResource: PlayerResource<Any>) {
-        playerInstance?.run {
+        playerInstance?.apply {
             when (playerResource.playerEvent) {
                 PlayerEventEnum.PLAY_PAUSE_EVENT -> playWhenReady = !playWhenReady
                 PlayerEventEnum.PAUSE_EVENT -> playWhenReady = false

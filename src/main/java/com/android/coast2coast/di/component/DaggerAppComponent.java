@@ -1095,12 +1095,12 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-    /**
-     * Scope for a single SignupActivity. It is an inner, non-static class so it can read the
-     * activity-level factory providers through DaggerAppComponent.this. That way this activity's
-     * injector can dispatch other activities as well as its own fragments.
-     */
-    private final class SignupActivitySubcomponentImpl
+  /**
+   * Scope for a single SignupActivity. It is an inner, non-static class so it can read the
+   * activity-level factory providers through DaggerAppComponent.this. That way this activity's
+   * injector can dispatch other activities as well as its own fragments.
+   */
+  private final class SignupActivitySubcomponentImpl
       implements ActivityModule_ProvideSignupActivity.SignupActivitySubcomponent {
     /**
      * Fragment factory providers owned by this subcomponent. Fragments injected through this

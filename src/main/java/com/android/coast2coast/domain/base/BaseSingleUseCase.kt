@@ -9,8 +9,8 @@ abstract class BaseSingleUseCase<T> {
     /**
      * Threading is applied only here; subscribing to buildSingle directly skips it.
      */
-    fun execute(data: Map<String, Any> = mapOf()): Single<T> {
-        return this.buildSingle(data)
+    fun execute(data: Map<String, Any?> = mapOf()): Single<T> {
+        return this.buildSingle(data as Map<String, Any>)
             .compose(SchedulerSingleTransformer<T>())
     }
 }

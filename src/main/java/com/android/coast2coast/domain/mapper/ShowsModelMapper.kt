@@ -92,7 +92,7 @@ object ShowsModelMapper : BaseMapper<ShowsModel, ShowResponse.Show>(){
         }
         // guests is always replaced by a new empty list, so the casts below never see null and an
         // empty source yields an empty list.
-        item.guests = arrayListOf()
+        item.guests = arrayListOf<ShowResponse.Show.Guest.Guest_2>()
         if(oldItem.guests.isNotEmpty()){
             val guestsTemp : MutableList<ShowResponse.Show.Guest.Guest_2> = mutableListOf()
             oldItem.guests.map {

@@ -72,7 +72,7 @@ class SectionView : LinearLayout, View.OnClickListener {
      * This function is used for setting up section header and recyler view with proper adapter.
      * */
     fun setView(listData: List<Any>?, sectionTag: String, seeAllClick: (((String, List<Any>?, ChipModel?) -> Unit)?) = null,
-                itemClick: (((String, Int, List<Any?>?) -> Unit)?) = null,
+                itemClick: (((String, Int, List<*>) -> Unit)?) = null,
                 chipClicked: (((ChipModel?) -> Unit)?) = null,
                 isUpcommingShow: Boolean = false) {
         this.listData = listData
@@ -117,7 +117,7 @@ class SectionView : LinearLayout, View.OnClickListener {
                 }
                 // Both callbacks read itemClick and chipClicked when they fire, so a null listener
                 // just drops the event.
-                recentShowsAdapter = ShowAdapter(sectionTag, { tag, position, items -> itemClick?.invoke(tag, position, items) },
+                recentShowsAdapter = ShowAdapter(sectionTag, { position, tag, items -> itemClick?.invoke(tag, position, items) },
                         { chipModel -> chipClicked?.invoke(chipModel) })
                 if (listData != null) {
 
@@ -131,7 +131,7 @@ class SectionView : LinearLayout, View.OnClickListener {
             "CLASSIC_SHOW" -> {
                 viewDivider.showView()
                 tvTitle.setText(R.string.txt_title_classic_show)
-                classicShowAdapter = ShowAdapter("CLASSIC_SHOW", { tag, position, items -> itemClick?.invoke(tag, position, items) },
+                classicShowAdapter = ShowAdapter("CLASSIC_SHOW", { position, tag, items -> itemClick?.invoke(tag, position, items) },
                         { chipModel -> chipClicked?.invoke(chipModel) })
                 if (listData != null) {
 
@@ -156,7 +156,7 @@ class SectionView : LinearLayout, View.OnClickListener {
                         tvTitle.setText(R.string.txt_title_recent_guest)
                     }
                 }
-                guestAdapter = GuestAdapter(sectionTag, { tag, position, items -> itemClick?.invoke(tag, position, items) })
+                guestAdapter = GuestAdapter(sectionTag, { position, tag, items -> itemClick?.invoke(tag, position, items) })
                 if (listData != null) {
                     guestAdapter?.setData(listData.filterIsInstance<GuestModel>(), "SPECIAL_GUEST")
                 }
@@ -166,7 +166,7 @@ class SectionView : LinearLayout, View.OnClickListener {
             "RECENT_ARTICLES" -> {
                 viewDivider.showView()
                 tvTitle.setText(R.string.txt_title_article)
-                articleAdapter = ArticleAdapter("RECENT_ARTICLES", { tag, position, items -> itemClick?.invoke(tag, position, items) },
+                articleAdapter = ArticleAdapter("RECENT_ARTICLES", { position, tag, items -> itemClick?.invoke(tag, position, items) },
                         { chipModel -> chipClicked?.invoke(chipModel) })
                 if (listData != null) {
                     articleAdapter?.setData(listData.filterIsInstance<ArticleModel>(), "RECENT_ARTICLES")
@@ -175,7 +175,7 @@ class SectionView : LinearLayout, View.OnClickListener {
             }
             "ART_BELL" -> {
                 tvTitle.setText(R.string.txt_title_art_bell)
-                artBellAdapter = ArtBellAdapter("ART_BELL", { tag, position, items -> itemClick?.invoke(tag, position, items) })
+                artBellAdapter = ArtBellAdapter("ART_BELL", { position, tag, items -> itemClick?.invoke(tag, position, items) })
                 if (listData != null) {
                     artBellAdapter?.setData(listData.filterIsInstance<ShowsModel>(), "RECENT_ARTICLES")
                 }
@@ -185,7 +185,7 @@ class SectionView : LinearLayout, View.OnClickListener {
                 tvTitle.setText(R.string.read_more)
                 tvSubTitle.setText(R.string.and_previous_Shows)
                 tvSubTitle.showView()
-                moreShowAdapter = ShowAdapter("MORE_SHOW", { tag, position, items -> itemClick?.invoke(tag, position, items) },
+                moreShowAdapter = ShowAdapter("MORE_SHOW", { position, tag, items -> itemClick?.invoke(tag, position, items) },
                         { chipModel -> chipClicked?.invoke(chipModel) })
                 if (listData != null) {
 
@@ -198,7 +198,7 @@ class SectionView : LinearLayout, View.OnClickListener {
                 // LinearLayoutManager.
                 recycleView.layoutManager = LinearLayoutManager(context)
                 tvTitle.setText(R.string.txt_title_featured_category)
-                featuredCategoryAdapter = FeaturedCategoryAdapter("FEATURED_CATEGORY", { tag, position, items -> itemClick?.invoke(tag, position, items) })
+                featuredCategoryAdapter = FeaturedCategoryAdapter("FEATURED_CATEGORY", { position, tag, items -> itemClick?.invoke(tag, position, items) })
                 if (listData != null) {
 
                     featuredCategoryAdapter?.setData(listData.filterIsInstance<ShowsModel>(), "FEATURED_CATEGORY")
@@ -213,7 +213,7 @@ class SectionView : LinearLayout, View.OnClickListener {
             "EXPLORE_CATEGORY" -> {
                 tvTitle.setText(R.string.txt_title_explore_by_category)
                 bnSeeAll.hideView()
-                exploreCategoryAdapter = ExploreCategoryAdapter("EXPLORE_CATEGORY", { tag, position, items -> itemClick?.invoke(tag, position, items) })
+                exploreCategoryAdapter = ExploreCategoryAdapter("EXPLORE_CATEGORY", { position, tag, items -> itemClick?.invoke(tag, position, items) })
                 if (listData != null) {
 
                     exploreCategoryAdapter?.setData(listData.filterIsInstance<ExploreCategory>(), "EXPLORE_CATEGORY")

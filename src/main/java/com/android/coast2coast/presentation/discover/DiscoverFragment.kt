@@ -197,7 +197,7 @@ class DiscoverFragment : BaseBindingFragment<FragmentDiscoverBinding>(), SwipeRe
      * Any section receiving data stops the pull-to-refresh spinner, even if other sections are
      * still loading.
      */
-    private fun adapterDataSetUp(listData: List<*>, sectionView: SectionView, sectionTag: String, featuredCategoryName: ChipModel? = null) {
+    private fun adapterDataSetUp(listData: List<Any>, sectionView: SectionView, sectionTag: String, featuredCategoryName: ChipModel? = null) {
         sectionView.showView()
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         sectionView.setAdapterData(listData, sectionTag, featuredCategoryName)

@@ -234,7 +234,7 @@ class FullAudioPlayerFragment : BaseBindingFragment<FragmentFullPlayerBinding>()
 
     val userAgent = Util.getUserAgent(requireActivity(), resources.getString(R.string.app_name))
 
-    val videoSource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(context, userAgent))
+    val videoSource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(requireContext(), userAgent))
 
       .createMediaSource(Uri.parse(VIDEO_PATH))
 

@@ -221,7 +221,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     private val myConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             val binder = service as AudioPlayerService.LocalBinder
-            mService = binder.getService()
+            mService = binder.service
             mBound = true
         }
 
@@ -1062,7 +1062,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
             it.progress = 0
         }
         val playerMediaSource =
-            ArrayList<PlayerItem.PlayerMedia?>()
+            ArrayList<PlayerItem.PlayerMedia>()
         for (showModel in playerModel.listShowModel) {
             for (index in 0 until showModel.streaming.size) {
                 val streaming = showModel.streaming[index]

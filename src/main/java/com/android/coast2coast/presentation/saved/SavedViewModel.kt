@@ -129,7 +129,7 @@ class SavedViewModel @Inject constructor(
                         // whole show as saved.
                         if (progress == 100) {
                             sendSaveBroadCast(showId, SavePodCastEnum.HOUR_DOWNLOADED, hoursId)
-                            if (it.item is Boolean && it.item) {
+                            if (it.item == true) {
                                 sendSaveBroadCast(showId, SavePodCastEnum.BTN_SAVED)
                             }
                         } else {

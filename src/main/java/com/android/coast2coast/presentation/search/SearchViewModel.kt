@@ -31,29 +31,29 @@ class SearchViewModel @Inject constructor(val context: Application, val searchUs
 
     // search show
     lateinit var _allSearchedShowsLiveData: LiveData<PagedList<SearchResponse.Results.Show.Item>>
-    lateinit var initialStateSearchShow: LiveData<Resource<Any?>>
-    lateinit var networkStateSearchShow: LiveData<Resource<Any?>>
+    lateinit var initialStateSearchShow: LiveData<Resource<Any>>
+    lateinit var networkStateSearchShow: LiveData<Resource<Any>>
     lateinit var dataSourceFactorySearchShow: DataSource.Factory<Int, SearchResponse.Results.Show.Item>
     lateinit var searchShowDataSource: SearchShowDataSource
-    lateinit var dataNotAvailableStateSearchShow: LiveData<Resource<Any?>>
+    lateinit var dataNotAvailableStateSearchShow: LiveData<Resource<Any>>
     var searchShowDataSourceLiveData : MutableLiveData<SearchShowDataSource> = MutableLiveData()
 
     // search article
     lateinit var _allSearchedArticlesLiveData: LiveData<PagedList<SearchResponse.Results.Article.Item>>
-    lateinit var initialStateSearchArticle: LiveData<Resource<Any?>>
-    lateinit var networkStateSearchArticle: LiveData<Resource<Any?>>
+    lateinit var initialStateSearchArticle: LiveData<Resource<Any>>
+    lateinit var networkStateSearchArticle: LiveData<Resource<Any>>
     lateinit var dataSourceFactorySearchArticle: DataSource.Factory<Int, SearchResponse.Results.Article.Item>
     lateinit var searchArticleDataSource: SearchArticleDataSource
-    lateinit var dataNotAvailableStateSearchArticle: LiveData<Resource<Any?>>
+    lateinit var dataNotAvailableStateSearchArticle: LiveData<Resource<Any>>
     var searchArticleDataSourceLiveData : MutableLiveData<SearchArticleDataSource> = MutableLiveData()
 
     // search guest
     lateinit var _allSearchedGuestsLiveData: LiveData<PagedList<SearchResponse.Results.Guest.Item>>
-    lateinit var initialStateSearchGuest: LiveData<Resource<Any?>>
-    lateinit var networkStateSearchGuest: LiveData<Resource<Any?>>
+    lateinit var initialStateSearchGuest: LiveData<Resource<Any>>
+    lateinit var networkStateSearchGuest: LiveData<Resource<Any>>
     lateinit var dataSourceFactorySearchGuest: DataSource.Factory<Int, SearchResponse.Results.Guest.Item>
     lateinit var searchGuestDataSource: SearchGuestDataSource
-    lateinit var dataNotAvailableStateSearchGuest: LiveData<Resource<Any?>>
+    lateinit var dataNotAvailableStateSearchGuest: LiveData<Resource<Any>>
     var searchGuestDataSourceLiveData : MutableLiveData<SearchGuestDataSource> = MutableLiveData()
 
     /**

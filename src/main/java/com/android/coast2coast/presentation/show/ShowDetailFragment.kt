@@ -96,7 +96,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
      * Lazy, so the instance registered in onResume is the same one unregistered in onPause.
      */
     private val favChangeBroadCastReceiver: FavouriteBroadCastReceiver by lazy {
-        FavouriteBroadCastReceiver {
+        FavouriteBroadCastReceiver { _, _ ->
             refreshData()
         }
     }

@@ -278,7 +278,7 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
                         // Only the first subscription is used. A plan is marked selected when its
                         // _id is among the consumer's plan ids; with no subscription every plan is
                         // deselected.
-                        val subscription = it.item?.firstOrNull()
+                        val subscription = (it.item as List<UserSubscriptionResponse.Subscription?>?)?.firstOrNull()
                         val listPlansId =
                             subscription?.consumer?.subscription_plans?.map { it?.id }
                         listPlans.forEach {

@@ -54,7 +54,7 @@ class SubscriptionViewModel @Inject constructor(
             },
             onSuccess = {
                 progress = false
-                getSubscriptionsLiveData.value = Resource(Status.SUCCESS, it.plans)
+                getSubscriptionsLiveData.value = Resource(Status.SUCCESS, it?.plans)
             }
         )
     }
@@ -70,7 +70,7 @@ class SubscriptionViewModel @Inject constructor(
             },
             onSuccess = {
                 progress = false
-                getUserSubscriptionsLiveData.value = Resource(Status.SUCCESS, it.subscriptions)
+                getUserSubscriptionsLiveData.value = Resource(Status.SUCCESS, it?.subscriptions)
             }
         )
     }

@@ -41,13 +41,13 @@ interface SavedDao : BaseDao<SavedDB> {
     * 2 stay.
     */
    @Query("DELETE FROM saved_table WHERE  $SHOW_SAVED_TYPE = 1 AND $SAVED_TYPE = $TYPE_ARTICLE")
-   fun removeAllFavArticles(): Single<Int?>
+   fun removeAllFavArticles(): Single<Int>
 
    /**
     * Same as removeAllFavArticles, but for shows.
     */
    @Query("DELETE FROM saved_table WHERE  $SHOW_SAVED_TYPE = 1 AND $SAVED_TYPE = $TYPE_SHOW")
-   fun removeAllFavShows(): Single<Int?>
+   fun removeAllFavShows(): Single<Int>
 
    /**
     * Highest id first, so the most recently inserted rows come first.

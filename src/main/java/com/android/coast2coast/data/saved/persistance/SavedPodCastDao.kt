@@ -31,7 +31,7 @@ interface SavedPodCastDao : BaseDao<SavedPodCastDB> {
     fun removeAllGuidPodCast(guid: String): Single<Int?>
 
     @Query("SELECT * FROM saved_pod_cast_table")
-    fun getAllPodCast(): Single<List<SavedPodCastDB?>>
+    fun getAllPodCast(): Single<List<SavedPodCastDB>>
 
     @Query("SELECT * FROM saved_pod_cast_table WHERE  dm_id = :dmId AND guid = :guid ")
     fun getPodCast(dmId: Long, guid: String): Single<SavedPodCastDB>

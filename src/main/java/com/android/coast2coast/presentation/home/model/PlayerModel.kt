@@ -5,4 +5,4 @@ import com.android.coast2coast.domain.discover.entity.ShowsModel
 /**
  * Pairs a position with the show list it goes with.
  */
-data class PlayerModel(var position: Int, var listShowModel: List<ShowsModel>)
+data class PlayerModel(var position: Int, var listShowModel: MutableList<ShowsModel>)

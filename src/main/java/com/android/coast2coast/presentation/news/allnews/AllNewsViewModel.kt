@@ -32,6 +32,10 @@ class AllNewsViewModel @Inject constructor(private val newsUseCase : NewsUseCase
 
     lateinit var newsDataSource: NewsDataSource
 
+    lateinit var networkStateArtBell:  LiveData<Resource<Any>>
+    lateinit var initialStateArtBell:  LiveData<Resource<Any>>
+    lateinit var dataNotAvailableState:  LiveData<Resource<Any>>
+
     init{
         // switchMap follows each new data source the factory posts, so the state keeps updating
         // after a refresh replaces the source.
@@ -51,10 +55,6 @@ class AllNewsViewModel @Inject constructor(private val newsUseCase : NewsUseCase
 
         newsLiveData = initializedArtBellPagedListBuilder(config).build()
     }
-
-    lateinit var networkStateArtBell:  LiveData<Resource<Any>>
-    lateinit var initialStateArtBell:  LiveData<Resource<Any>>
-    lateinit var dataNotAvailableState:  LiveData<Resource<Any>>
 
     /**
      * Initializing the paged list to setup the news data source factory and LivePagedListBuilder.

@@ -111,13 +111,13 @@ class SearchArticlesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
                     false
             })
 
-        searchViewModel.networkStateSearchArticle.observe(this, SafeObserver<Resource<Any>?> {
+        searchViewModel.networkStateSearchArticle.observe(this, SafeObserver<Resource<Any>> {
             searchedArticlesAdapter.setNetworkState(it)
             // Any paging network-state change hides the empty or error message.
             requireView().findViewById<AppCompatTextView>(R.id.tvEmpty).hideView()
         })
 
-        searchViewModel.initialStateSearchArticle.observe(this, SafeObserver<Resource<Any>?> {
+        searchViewModel.initialStateSearchArticle.observe(this, SafeObserver<Resource<Any>> {
             if (it.status == Status.SUCCESS) {
                 requireView().findViewById<ProgressBar>(R.id.progressBar).hideView()
                 requireView().findViewById<AppCompatTextView>(R.id.tvEmpty).hideView()
@@ -137,7 +137,7 @@ class SearchArticlesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
         })
 
         searchViewModel.dataNotAvailableStateSearchArticle
-            .observe(this, SafeObserver<Resource<Any>?> {
+            .observe(this, SafeObserver<Resource<Any>> {
                 if (it.status == Status.SUCCESS) {
                     // A SUCCESS on this stream means no results, and the item carries the text to
                     // display.
@@ -150,7 +150,7 @@ class SearchArticlesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
             })
 
         articleDetailViewModel.searchedArticleDetailLiveData
-            .observe(this, SafeObserver<Resource<Any>?> {
+            .observe(this, SafeObserver<Resource<Any>> {
                 if (it.status == Status.SUCCESS) {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).hideView()
                     // The article list must be stored before the push. Non-list items become null

@@ -5,7 +5,7 @@ package com.android.coast2coast.data.account.remote.entity
  */
 data class CheckTokenResponse(
 
-	var data: Data? = Data()
+	val data: Data? = Data()
 
 ) {
 	data class Data(

@@ -23,7 +23,7 @@ data class ArticleResponse(
         @SerializedName("canonical_url")
         var canonicalUrl: String? = null,
         @SerializedName("categories")
-        var categories: List<Category>? = arrayListOf(),
+        var categories: MutableList<Category>? = arrayListOf(),
         @SerializedName("date")
         var date: Long? = 0,
         @SerializedName("img")

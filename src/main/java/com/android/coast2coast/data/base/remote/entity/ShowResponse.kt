@@ -16,7 +16,7 @@ data class ShowResponse(
             @Expose @SerializedName("canonical_url") var canonicalUrl: String? = null,
             @SerializedName("books") var books: String? = null,
             @SerializedName("dateModified") var dateModified: Double? = System.currentTimeMillis().toDouble() / 1000,
-            @SerializedName("categories") val categories: List<Category>? = ArrayList(),
+            @SerializedName("categories") val categories: MutableList<Category>? = ArrayList(),
             @SerializedName("episodes") var episodes: Episodes? = Episodes(),
             @SerializedName("img") var img: String? = null,
             @SerializedName("video") var video: String? = null,
@@ -43,8 +43,8 @@ data class ShowResponse(
 
         data class Episodes(
                 @SerializedName("isPremium") var isPremium: Boolean? = false,
-                @SerializedName("streaming") val streaming: List<Streaming>? = ArrayList(),
-                @SerializedName("podcast") val podcast: List<Podcast>? = ArrayList()
+                @SerializedName("streaming") val streaming: MutableList<Streaming>? = ArrayList(),
+                @SerializedName("podcast") val podcast: MutableList<Podcast>? = ArrayList()
         ) {
             /**
              * A JSON date with a fractional part fails to parse into this Long, whereas

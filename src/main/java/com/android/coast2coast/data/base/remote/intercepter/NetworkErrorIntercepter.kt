@@ -53,11 +53,11 @@ class NetworkErrorIntercepter(private val noNetworkMessage: String, private val 
                             // message nor code.
                             val serverError = gson.fromJson(s, ApiErrorResponse::class.java)
                             errorBody = ErrorResponse()
-                            serverError?.let {
+                            if (serverError != null) {
                                 // The nested data message wins; reason is used only when that
                                 // message is null or empty.
                                 if (serverError.data?.message?.isNotEmpty() == true) errorBody.message = serverError.data?.message
-                                else errorBody.message = it.reason
+                                else errorBody.message = serverError.reason
                                 errorBody.code = response.code().toString()
                             }
                         } catch (e: JsonSyntaxException) {
@@ -74,8 +74,8 @@ class NetworkErrorIntercepter(private val noNetworkMessage: String, private val 
                         }
                         // Both branches above assign errorBody, so any non-null body ends in a
                         // throw.
-                        errorBody?.let {
-                            throw createC2CException(response.code().toString(), it)
+                        if (errorBody != null) {
+                            throw createC2CException(response.code().toString(), errorBody)
                         }
                     }
                     // No readable error body: hand back the response with an empty JSON body

@@ -51,7 +51,7 @@ class NetworkErrorZypeInterceptor(private val noNetworkMessage: String, private 
                             // message nor code.
                             val serverError = gson.fromJson(s, ZypeErrorResponse::class.java)
                             errorBody = ErrorResponse()
-                            serverError?.let {
+                            if (serverError != null) {
                                 // Only the first error's detail is kept; a null or empty errors
                                 // list leaves message null.
                                 errorBody.message = serverError.errors?.firstOrNull()?.detail
@@ -71,8 +71,8 @@ class NetworkErrorZypeInterceptor(private val noNetworkMessage: String, private 
                         }
                         // Both branches above assign errorBody, so any non-null body ends in a
                         // throw.
-                        errorBody?.let {
-                            throw createC2CException(response.code().toString(), it)
+                        if (errorBody != null) {
+                            throw createC2CException(response.code().toString(), errorBody)
                         }
                     }
                     // No readable error body: hand back the response with an empty JSON body
