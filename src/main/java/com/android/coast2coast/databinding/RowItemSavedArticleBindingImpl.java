@@ -206,6 +206,11 @@ public class RowItemSavedArticleBindingImpl extends RowItemSavedArticleBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.txtDiscription, txtDiscriptionAndroidTextAttrBoolean5TxtDiscriptionAndroidDimenSize12sspTxtDiscriptionAndroidDimenSize10ssp);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

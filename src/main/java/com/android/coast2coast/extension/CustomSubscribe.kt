@@ -26,6 +26,7 @@ fun <T> Single<T>.customSubscribe(onSuccess: (t: T) -> Unit, onError: (e: C2CHtt
     })
 }
 
+@JvmName("customSubscribeSingle")
 fun <T> customSubscribe(single: Single<T>, onSuccess: (t: T) -> Unit, onError: (e: C2CHttpException) -> Unit): Disposable =
     single.customSubscribe(onSuccess, onError)
 

@@ -3368,7 +3368,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
           .put(
               SplashActivity.class,
-              DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(
               OnBoardingActivity.class,
               DaggerAppComponent.this.onBoardingActivitySubcomponentFactoryProvider)
@@ -5254,7 +5254,7 @@ public final class DaggerAppComponent implements AppComponent {
       // subcomponent's own fields, so each ForgotPasswordActivity instance gets its own fragment
       // factories. Each key must be the concrete class that gets injected, because lookup is by
       // the instance's exact class, not a superclass.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
       .put(OnBoardingActivity.class, DaggerAppComponent.this.onBoardingActivitySubcomponentFactoryProvider)
       .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
       .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
@@ -7623,7 +7623,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment keys from this subcomponent, 52 in total. Keep it in step when adding or removing
       // a put, or the backing map is sized wrong.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(OnBoardingActivity.class, DaggerAppComponent.this.onBoardingActivitySubcomponentFactoryProvider)
           .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
           .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
