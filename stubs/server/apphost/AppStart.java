@@ -22,7 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        AppHost.registerDecoders();
         System.out.println("server: " + System.getProperty("c2c.server"));
         Activity activity = Robolectric.buildActivity(com.android.coast2coast.presentation.splash.SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);

@@ -1,13 +1,20 @@
 // The host's part of running the app under Robolectric: the replacement server and the setting that points the app at it.
 package apphost;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 import stubserver.StubServer;
 
-/** Starts the replacement server once per JVM and sets `c2c.server`; the server's classes stay outside the sandboxes. */
+/**
+ * Starts the replacement server once per JVM and sets `c2c.server`; the server's classes stay outside the sandboxes.
+ * Before each test, as a fresh process would, it drops the WorkManager that the previous App initialised, and
+ * registers the device's audio decoders (AppHost.registerDecoders).
+ */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -23,5 +30,18 @@ public class HostRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver")
                 .build();
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        Class<?> workManager = loader.loadClass("androidx.work.impl.WorkManagerImpl");
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = workManager.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        loader.loadClass("apphost.AppHost").getMethod("registerDecoders").invoke(null);
     }
 }

@@ -31,11 +31,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import apphost.HostRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** App builds DaggerAppComponent; activities and the fragments of each subcomponent get injected. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class DaggerGraphTest {
   private static final List<Class<? extends BaseActivity>> ACTIVITIES = Arrays.asList(
       SplashActivity.class, OnBoardingActivity.class, LoginActivity.class, SignupActivity.class,

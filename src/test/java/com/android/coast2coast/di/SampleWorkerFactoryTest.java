@@ -20,11 +20,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import apphost.HostRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** App hands SampleWorkerFactory to WorkManager, which builds DownloadPodCastWorker through it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class SampleWorkerFactoryTest {
 
   @Test
