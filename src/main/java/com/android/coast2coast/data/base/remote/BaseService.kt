@@ -9,8 +9,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the Retrofit client of [getBaseClass] for [baseUrl], with Gson and RxJava2.
- * The system property "c2c.server" (scheme://host:port), when set, replaces the scheme, host and
- * port of [baseUrl] and keeps its path.
+ * The system property "c2c.server" (scheme://host:port), when set, points every call of the
+ * service at that server instead, paths and queries kept.
  */
 abstract class BaseService<T> {
 
@@ -21,9 +21,17 @@ abstract class BaseService<T> {
     abstract fun getBaseClass(): Class<T>
 
     private val service: T by lazy {
+        val client = handleOkHttpBuilder(OkHttpClient.Builder())
+        System.getProperty("c2c.server")?.let { HttpUrl.get(it) }?.let { server ->
+            client.addInterceptor { chain ->
+                val url = chain.request().url().newBuilder()
+                    .scheme(server.scheme()).host(server.host()).port(server.port()).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }
+        }
         Retrofit.Builder()
-            .baseUrl(serverUrl())
-            .client(handleOkHttpBuilder(OkHttpClient.Builder()).build())
+            .baseUrl(baseUrl)
+            .client(client.build())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
@@ -34,11 +42,4 @@ abstract class BaseService<T> {
 
     @CallSuper
     open fun handleOkHttpBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder
-
-    private fun serverUrl(): HttpUrl {
-        val url = HttpUrl.get(baseUrl)
-        return System.getProperty("c2c.server")?.let {
-            HttpUrl.get(it).newBuilder().encodedPath(url.encodedPath()).build()
-        } ?: url
-    }
 }
