@@ -1,9 +1,15 @@
 // The host's part inside the sandbox: what Android's media stack would give, and letting the main looper run.
 package apphost;
 
+import android.app.Application;
+import android.content.Intent;
 import android.media.MediaFormat;
+import android.os.IBinder;
 import android.os.Looper;
+import com.android.coast2coast.notification.AudioPlayerService;
 import java.util.concurrent.Callable;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -28,6 +34,14 @@ public final class AppHost {
             ShadowMediaCodec.addDecoder(name, config);
             ShadowMediaCodec.addDecoder(mime, config);
         }
+    }
+
+    /** Lets bindService reach the app's bound service as Android would: created, and its onBind binder handed on. */
+    public static void bindServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, AudioPlayerService.class);
+        IBinder binder = Robolectric.buildService(AudioPlayerService.class, intent).create().get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
     }
 
     /** Runs the main looper until the condition holds, or fails after the timeout. */

@@ -12,8 +12,9 @@ import stubserver.StubServer;
 
 /**
  * Starts the replacement server once per JVM and sets `c2c.server`; the server's classes stay outside the sandboxes.
- * Before each test, as a fresh process would, it drops the WorkManager that the previous App initialised, and
- * registers the device's audio decoders (AppHost.registerDecoders).
+ * Before each test, as a fresh process would, it drops the WorkManager that the previous App initialised, starts
+ * the process lifecycle anew, and
+ * registers the device's audio decoders (AppHost.registerDecoders) and the app's bound service (AppHost.bindServices).
  */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -41,7 +42,16 @@ public class HostRunner extends RobolectricTestRunner {
             field.setAccessible(true);
             field.set(null, null);
         }
+        Class<?> process = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
+        Object owner = process.getMethod("get").invoke(null);
+        for (String name : new String[] {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent", "mRegistry"}) {
+            Field field = process.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, name.endsWith("Counter") ? (Object) 0 : name.endsWith("Sent") ? (Object) true
+                    : loader.loadClass("androidx.lifecycle.LifecycleRegistry").getConstructor(loader.loadClass("androidx.lifecycle.LifecycleOwner")).newInstance(owner));
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
         loader.loadClass("apphost.AppHost").getMethod("registerDecoders").invoke(null);
+        loader.loadClass("apphost.AppHost").getMethod("bindServices").invoke(null);
     }
 }

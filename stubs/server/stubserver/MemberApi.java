@@ -1,4 +1,4 @@
-// Stands in for the member service (v2/member/coast/..., member/coast/token/): accounts kept in memory, no email sent, nobody subscribed.
+// Stands in for the member service (v2/member/coast/..., member/coast/token/): accounts kept in memory, no email sent, nobody subscribed unless a test subscribes an account.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,6 +28,7 @@ final class MemberApi {
         boolean terms, updates;
         int signIns;
         final Map<String, String> preferences = new LinkedHashMap<>();
+        final List<JsonObject> subscriptions = new ArrayList<>();
     }
 
     private static final class Token {
@@ -69,6 +71,26 @@ final class MemberApi {
 
     static synchronized String lastEmailToken(String email) {
         return lastMail.get(key(email));
+    }
+
+    /** Gives the account a subscription to the plan, started now (for tests only: the server itself subscribes nobody). */
+    static synchronized void subscribe(String email, String planId) {
+        Account a = accounts.get(key(email));
+        for (JsonElement e : StubServer.data.getAsJsonArray("plans")) {
+            JsonObject plan = e.getAsJsonObject();
+            if (!plan.get("_id").getAsString().equals(planId)) continue;
+            JsonObject s = new JsonObject();
+            s.addProperty("_id", hex(12));
+            for (String k : new String[]{"amount", "currency", "interval", "interval_count", "entitlement_type"}) s.add(k, plan.get(k));
+            s.addProperty("consumer_id", a.id);
+            s.addProperty("created_at", Instant.now().toString());
+            s.addProperty("plan_id", planId);
+            s.add("plan_name", plan.get("name"));
+            s.addProperty("status", "active");
+            a.subscriptions.add(s);
+            return;
+        }
+        throw new IllegalArgumentException("No plan " + planId);
     }
 
     static synchronized JsonElement route(String method, List<String> seg, Map<String, String> q, String authorization, byte[] body) {
@@ -133,9 +155,15 @@ final class MemberApi {
                 return r;
             }
             case "GET subscriptions": {
-                auth(at);
+                Account a = auth(at);
+                JsonArray list = new JsonArray();
+                for (JsonObject s : a.subscriptions) {
+                    JsonObject copy = s.deepCopy();
+                    copy.add("consumer", user(a));
+                    list.add(copy);
+                }
                 JsonObject r = new JsonObject();
-                r.add("subscriptions", new JsonArray());
+                r.add("subscriptions", list);
                 return r;
             }
             case "POST subscriptions":
@@ -335,16 +363,26 @@ final class MemberApi {
         u.addProperty("current_sign_in_at", a.currentSignIn);
         u.addProperty("days_trialed", 0);
         u.addProperty("email", a.email);
-        u.addProperty("has_active_subscription", false);
+        u.addProperty("has_active_subscription", !a.subscriptions.isEmpty());
         u.addProperty("has_trialed", false);
         u.addProperty("last_sign_in_at", a.lastSignIn);
         u.add("linked_devices", new JsonArray());
         u.addProperty("name", a.name);
         u.addProperty("password_hint", a.hint);
         u.addProperty("sign_in_count", a.signIns);
-        u.addProperty("subscription_count", 0);
-        u.add("subscription_ids", new JsonArray());
-        u.add("subscription_plans", new JsonArray());
+        u.addProperty("subscription_count", a.subscriptions.size());
+        JsonArray ids = new JsonArray(), plans = new JsonArray();
+        for (JsonObject s : a.subscriptions) {
+            ids.add(s.get("_id"));
+            JsonObject p = new JsonObject();
+            p.add("entitlement_type", s.get("entitlement_type"));
+            p.add("id", s.get("plan_id"));
+            p.add("name", s.get("plan_name"));
+            p.add("subscription_id", s.get("_id"));
+            plans.add(p);
+        }
+        u.add("subscription_ids", ids);
+        u.add("subscription_plans", plans);
         u.addProperty("terms", a.terms);
         u.addProperty("updated_at", a.updatedAt);
         u.addProperty("updates", a.updates);

@@ -45,6 +45,7 @@ public final class StubServer {
     private static int newestVersionId;
     private static boolean updateRequired;
     private static Boolean onAir;
+    private static final java.util.Set<String> paidPurchases = new java.util.HashSet<>();
 
     private StubServer() {
     }
@@ -101,6 +102,16 @@ public final class StubServer {
     public static synchronized void setNewestVersion(int versionId, boolean required) {
         newestVersionId = versionId;
         updateRequired = required;
+    }
+
+    /** Gives the account a subscription to the plan (tests only: nobody is subscribed otherwise). */
+    public static void subscribe(String email, String planId) {
+        MemberApi.subscribe(email, planId);
+    }
+
+    /** Makes the marketplace accept the Play purchase with this token (tests only: it answers unpaid otherwise). */
+    public static synchronized void acceptPurchase(String purchaseToken) {
+        paidPurchases.add(purchaseToken);
     }
 
     /** Fixes the on-air answer; null goes back to the broadcast hours (1:00 to 4:59 New York time). */
@@ -178,8 +189,13 @@ public final class StubServer {
                 r.add("data", d);
                 return r;
             case "v1":
-                if (seg.size() == 2 && seg.get(1).equals("googleplay") && method.equals("POST"))
+                if (seg.size() == 2 && seg.get(1).equals("googleplay") && method.equals("POST")) {
+                    String token = StubServer.str(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject(), "purchase_token");
+                    synchronized (StubServer.class) {
+                        if (paidPurchases.contains(token)) return new JsonObject();
+                    }
                     throw new Fail(422, "The purchase could not be verified: no payment was received for this receipt.");
+                }
                 break;
         }
         throw new Fail(404, "Not found");

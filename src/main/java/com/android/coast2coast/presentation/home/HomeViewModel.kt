@@ -121,10 +121,10 @@ class HomeViewModel @Inject constructor(
         if (player != null) {
             // Ticks once a second; positions are pushed and saved only while playWhenReady is
             // true, so a paused player keeps its last saved position.
-            seekBarDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            seekBarDisposable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .map {
                     player.currentPosition
-                }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+                }.subscribe {
                     if (player != null && player.playWhenReady) {
                         seekChangesLiveData.value = it
                         // Remember the position so playback can resume later

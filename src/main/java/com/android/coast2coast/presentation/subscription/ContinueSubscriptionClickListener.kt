@@ -4,6 +4,8 @@ import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.coast2coast.R
+import com.android.coast2coast.extension.showSnackbar
 
 /**
  * Starts the Play purchase of the selected plan's subscription; the result arrives in the
@@ -17,10 +19,16 @@ internal class ContinueSubscriptionClickListener(private val fragment: Subscript
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(productId).setProductType(BillingClient.ProductType.SUBS).build()
         )).build()
-        billingClient.queryProductDetailsAsync(query) { _, productDetailsList ->
-            val productDetails = productDetailsList.firstOrNull() ?: return@queryProductDetailsAsync
-            val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
-                ?: return@queryProductDetailsAsync
+        billingClient.queryProductDetailsAsync(query) { billingResult, productDetailsList ->
+            val productDetails = productDetailsList.firstOrNull()
+            val offerToken = productDetails?.subscriptionOfferDetails?.firstOrNull()?.offerToken
+            if (productDetails == null || offerToken == null) {
+                // Play offers nothing to buy (no store, or an unknown product): its answer is shown.
+                billingResult.debugMessage.takeIf { it.isNotEmpty() }?.let { message ->
+                    v?.post { fragment.view?.findViewById<View>(R.id.clRootSubscription)?.showSnackbar(message) }
+                }
+                return@queryProductDetailsAsync
+            }
             val flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
                 BillingFlowParams.ProductDetailsParams.newBuilder()
                     .setProductDetails(productDetails).setOfferToken(offerToken).build()

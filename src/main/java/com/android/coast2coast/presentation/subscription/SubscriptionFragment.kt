@@ -42,6 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() {
 
@@ -234,9 +235,8 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
     private fun getEndDate(selectedPlan: UserSubscriptionResponse.Subscription?): String {
         return try {
             val dateString = convertToAnotherFormat("MMMM dd, yyyy", selectedPlan?.created_at ?: "")
-            // This pattern and Locale.ROOT must match the string produced by the line above, or
-            // parse throws and the catch returns an empty string.
-            val sdf = SimpleDateFormat("MMMM dd, yyyy", Locale.ROOT)
+            // Parsed with the pattern and the default locale that produced the string above.
+            val sdf = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
             val calendar = Calendar.getInstance()
             calendar.time = sdf.parse(dateString)
 
@@ -377,9 +377,10 @@ class SubscriptionFragment : BaseBindingFragment<FragmentSubscriptionBinding>() 
         }
 
         // The acknowledge call runs on the IO dispatcher inside lifecycleScope, so it is cancelled
-        // if the fragment's lifecycle ends first.
+        // if the fragment's lifecycle ends first; the success screen follows it.
         lifecycleScope.launch(Dispatchers.IO) {
             billingClient?.acknowledgePurchase(builder.build())
+            withContext(Dispatchers.Main) { navigateToSuccessfulSubscriptionScreen() }
         }
     }
 
