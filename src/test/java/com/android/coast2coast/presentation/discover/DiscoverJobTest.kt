@@ -1,0 +1,127 @@
+package com.android.coast2coast.presentation.discover
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apphost.HostRunner
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.notification.AudioPlayerService
+import com.android.coast2coast.presentation.app.App
+import com.android.coast2coast.presentation.common.SectionView
+import com.android.coast2coast.presentation.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import stubserver.StubServer
+
+/** Home as a logged-in (unpaid) user reaches it, with the player service bound as Android binds it. */
+internal fun home(email: String = "listener@example.com"): HomeActivity {
+    TestSupport.storeUser(email)
+    val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
+    shadowOf(TestSupport.app).setComponentNameAndServiceForBindService(ComponentName(TestSupport.app, AudioPlayerService::class.java), service.onBind(Intent()))
+    return TestSupport.launch<HomeActivity>().get()
+}
+
+internal fun online(on: Boolean) {
+    val cm = TestSupport.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(cm).setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+}
+
+internal fun View.rows(id: Int): Int = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+internal fun clickRow(list: RecyclerView, position: Int, child: Int? = null) {
+    list.scrollToPosition(position)
+    TestSupport.waitFor { list.findViewHolderForAdapterPosition(position) != null }
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    TestSupport.click(if (child == null) row else row.findViewById(child))
+}
+
+/** The simple names of the fragments on screen, through every child stack. */
+internal fun shown(home: HomeActivity): List<String> = TestSupport.shownFragments(home).map { it.javaClass.simpleName }
+
+internal fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+
+/** Jobs 26 to 29: the Discover tab, its on-air header and where its items lead. */
+@RunWith(HostRunner::class)
+class DiscoverJobTest {
+    private fun section(home: HomeActivity, id: Int): SectionView = home.findViewById(id)
+
+    private fun discover(): HomeActivity = home().also { h ->
+        TestSupport.waitFor { listOf(R.id.classicShowView, R.id.artBellView, R.id.specialGuestView, R.id.recentArticleView, R.id.featuredCategoryView).all { section(h, it).rows(R.id.recycleView) > 0 } }
+    }
+
+    /** Job 26: every section is filled from the server (8 a section); pull to refresh offline says so. */
+    @Test
+    fun sectionsComeFromTheServer() {
+        val home = discover()
+        for (id in listOf(R.id.classicShowView, R.id.artBellView, R.id.specialGuestView, R.id.recentArticleView))
+            assertEquals(8, section(home, id).rows(R.id.recycleView))
+        assertEquals(19, section(home, R.id.exploreCategoryView).rows(R.id.recycleView))
+        // tonight's first category is the featured one
+        assertEquals("SCIENCE, SPACE & TECHNOLOGY", text(section(home, R.id.featuredCategoryView), R.id.chipCategory))
+        online(false)
+        home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DiscoverFragment>().single().onRefresh()
+        TestSupport.waitFor { TestSupport.snackbarText(home) == home.getString(R.string.no_internet_connection) }
+    }
+
+    /** Job 26: offline at the start shows the no-network view; Try again loads the sections. */
+    @Test
+    fun offlineShowsNoNetworkViewAndTryAgainLoads() {
+        online(false)
+        val home = home()
+        TestSupport.waitFor { home.findViewById<View>(R.id.layoutNoNet).visibility == View.VISIBLE }
+        online(true)
+        TestSupport.click(home.findViewById(R.id.bnTryAgain))
+        TestSupport.waitFor { section(home, R.id.classicShowView).rows(R.id.recycleView) == 8 && home.findViewById<View>(R.id.layoutNoNet).visibility == View.GONE }
+    }
+
+    /** Jobs 27, 28: the header's live button follows the on-air answer; listening live meets the play gate. */
+    @Test
+    fun liveButtonFollowsOnAirAndPlaysThroughTheGate() {
+        App.onAirCalled = false
+        App.isLive = false
+        StubServer.setOnAir(true)
+        try {
+            val home = discover()
+            val listen = home.findViewById<TextView>(R.id.tvListen)
+            TestSupport.waitFor { listen.isEnabled }
+            assertEquals(home.getString(R.string.txt_listen_live), listen.text.toString())
+            TestSupport.click(listen)
+            TestSupport.waitFor { TestSupport.nextStarted(home) == "SubscriptionActivity" }
+        } finally {
+            StubServer.setOnAir(null)
+        }
+    }
+
+    /** Job 29: item taps open the show, guest, article and category screens; See all opens the lists and Listen. */
+    @Test
+    fun itemsAndSeeAllOpenTheirScreens() {
+        val home = discover()
+        fun opens(expected: String, action: () -> Unit) {
+            action()
+            TestSupport.waitFor { expected in shown(home) }
+            home.onBackPressed()
+            TestSupport.waitFor { expected !in shown(home) }
+        }
+        opens("ShowDetailFragment") { clickRow(section(home, R.id.classicShowView).findViewById(R.id.recycleView), 0) }
+        opens("GuestDetailFragment") { clickRow(section(home, R.id.specialGuestView).findViewById(R.id.recycleView), 0) }
+        opens("ArticleDetailFragment") { clickRow(section(home, R.id.recentArticleView).findViewById(R.id.recycleView), 0) }
+        opens("CategoryExpandFragment") { clickRow(section(home, R.id.exploreCategoryView).findViewById(R.id.recycleView), 0) }
+        for ((id, screen) in listOf(R.id.specialGuestView to "AllGuestFragment", R.id.artBellView to "AllArtBellFragment",
+                R.id.classicShowView to "AllClassicShowFragment", R.id.recentArticleView to "AllArticleFragment"))
+            opens(screen) { TestSupport.click(section(home, id).findViewById(R.id.bnSeeAll)) }
+        TestSupport.click(section(home, R.id.recentShowView).findViewById(R.id.bnSeeAll))
+        TestSupport.waitFor { "ListenFragment" in shown(home) }
+        assertFalse("DiscoverFragment" in shown(home))
+    }
+}

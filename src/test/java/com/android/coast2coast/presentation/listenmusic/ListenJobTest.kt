@@ -1,0 +1,72 @@
+package com.android.coast2coast.presentation.listenmusic
+
+import android.view.View
+import apphost.HostRunner
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.presentation.discover.home
+import com.android.coast2coast.presentation.discover.online
+import com.android.coast2coast.presentation.discover.rows
+import com.android.coast2coast.presentation.discover.shown
+import com.android.coast2coast.presentation.discover.text
+import com.android.coast2coast.presentation.home.HomeActivity
+import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
+import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 30, 31, 33: the Listen tab's recent and upcoming lists and its header. */
+@RunWith(HostRunner::class)
+class ListenJobTest {
+    private lateinit var home: HomeActivity
+
+    private inline fun <reified F> view(): View = TestSupport.shownFragments(home).filterIsInstance<F>().single().let { (it as androidx.fragment.app.Fragment).requireView() }
+
+    private fun recent() = view<RecentShowTabFragment>()
+    private fun upcoming() = view<UpcomingTabFragment>()
+
+    private fun listen(): View {
+        home = home()
+        TestSupport.click(home.findViewById(R.id.navListen))
+        TestSupport.waitFor { recent().rows(R.id.rvItems) > 0 && upcoming().rows(R.id.rvItems) > 0 }
+        return view<ListenFragment>()
+    }
+
+    /** Jobs 30, 31: the newest show heads the list, the rest page in tens; upcoming shows are listed too. */
+    @Test
+    fun recentShowsPageUnderTheTopShow() {
+        val listen = listen()
+        assertEquals("Life in the Ice Moons", text(listen.findViewById(R.id.topUpComingShow), R.id.tvTitle))
+        TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 }
+        assertEquals(3, upcoming().rows(R.id.rvItems))
+    }
+
+    /** Job 30: an offline start shows the no-network view; Try again loads the lists. */
+    @Test
+    fun offlineStartShowsNoNetworkView() {
+        online(false)
+        home = home()
+        TestSupport.click(home.findViewById(R.id.navListen))
+        val listen = view<ListenFragment>()
+        TestSupport.waitFor { listen.findViewById<View>(R.id.includedLayout).visibility == View.VISIBLE }
+        online(true)
+        TestSupport.click(listen.findViewById(R.id.bnTryAgain))
+        TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 }
+        assertEquals(View.GONE, listen.findViewById<View>(R.id.includedLayout).visibility)
+    }
+
+    /** Job 33: the header opens the host and the show, plays through the gate, and opens search. */
+    @Test
+    fun headerActions() {
+        val header = listen().findViewById<View>(R.id.topUpComingShow)
+        for ((id, screen) in listOf(R.id.tvHostName to "HostDetailFragment", R.id.tvTitle to "ShowDetailFragment", R.id.searchViewClick to "SearchFragment")) {
+            TestSupport.click((if (id == R.id.searchViewClick) view<ListenFragment>() else header).findViewById(id))
+            TestSupport.waitFor { screen in shown(home) }
+            home.onBackPressed()
+            TestSupport.waitFor { screen !in shown(home) }
+        }
+        TestSupport.click(header.findViewById(R.id.tvRemindMe))
+        TestSupport.waitFor { TestSupport.nextStarted(home) == "SubscriptionActivity" }
+    }
+}

@@ -1,0 +1,53 @@
+package com.android.coast2coast.presentation.show
+
+import android.view.View
+import apphost.HostRunner
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.presentation.common.SectionView
+import com.android.coast2coast.presentation.discover.clickRow
+import com.android.coast2coast.presentation.discover.home
+import com.android.coast2coast.presentation.discover.rows
+import com.android.coast2coast.presentation.discover.shown
+import com.android.coast2coast.presentation.discover.text
+import com.android.coast2coast.presentation.guest.guestdetail.GuestDetailFragment
+import com.android.coast2coast.presentation.host.hostdetail.HostDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 38, 40, 41: the guest, show and host detail screens, each loaded from the server. */
+@RunWith(HostRunner::class)
+class DetailJobTest {
+    /** Jobs 41, 38, 40: guest with past shows and other guests, a past show (font, play), its host with past shows. */
+    @Test
+    fun guestShowAndHostDetails() {
+        val home = home()
+        val guests = home.findViewById<SectionView>(R.id.specialGuestView)
+        TestSupport.waitFor { guests.rows(R.id.recycleView) > 0 }
+        clickRow(guests.findViewById(R.id.recycleView), 0)
+        TestSupport.waitFor { "GuestDetailFragment" in shown(home) }
+        val guest = TestSupport.shownFragments(home).filterIsInstance<GuestDetailFragment>().single().requireView()
+        TestSupport.waitFor { text(guest, R.id.tvGuestName) == "Dr. Miriam Kessler" && guest.findViewById<View>(R.id.otherGuests).rows(R.id.recycleView) > 0 }
+        clickRow(guest.findViewById<View>(R.id.pastShows).findViewById(R.id.recycleView), 0)
+        TestSupport.waitFor { "ShowDetailFragment" in shown(home) }
+        val show = TestSupport.shownFragments(home).filterIsInstance<ShowDetailFragment>().single().requireView()
+        val header = show.findViewById<View>(R.id.topView)
+        TestSupport.waitFor { text(header, R.id.tvHostName).isNotEmpty() }
+
+        val size = TestSupport.prefs.textSizeShow
+        TestSupport.click(show.findViewById(R.id.tvFont))
+        TestSupport.click(shadowOf(TestSupport.app).latestPopupWindow.contentView.findViewById(R.id.tvPlusFont))
+        assertEquals(size + 1, TestSupport.prefs.textSizeShow)
+
+        TestSupport.click(header.findViewById(R.id.tvHostName))
+        TestSupport.waitFor { "HostDetailFragment" in shown(home) }
+        val host = TestSupport.shownFragments(home).filterIsInstance<HostDetailFragment>().single().requireView()
+        TestSupport.waitFor { host.findViewById<View>(R.id.pastShows).rows(R.id.recycleView) > 0 && text(header, R.id.tvHostName).endsWith(text(host, R.id.tvHostName)) }
+        TestSupport.click(host.findViewById(R.id.ivBack))
+        TestSupport.waitFor { "HostDetailFragment" !in shown(home) }
+        TestSupport.click(header.findViewById(R.id.tvRemindMe))
+        TestSupport.waitFor { TestSupport.nextStarted(home) == "SubscriptionActivity" }
+    }
+}
