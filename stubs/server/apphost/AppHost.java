@@ -36,9 +36,13 @@ public final class AppHost {
         }
     }
 
-    /** Lets bindService reach the app's bound service as Android would: created, and its onBind binder handed on. */
-    public static void bindServices() {
+    /**
+     * What Android does at the app's start that Robolectric leaves out: creates the manifest's providers (Robolectric
+     * makes them on first use), and lets bindService reach the app's bound service, created, its onBind binder handed on.
+     */
+    public static void startProcess() {
         Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient("com.premiereradio.android.c2c.lifecycle-process").close();
         Intent intent = new Intent(app, AudioPlayerService.class);
         IBinder binder = Robolectric.buildService(AudioPlayerService.class, intent).create().get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);

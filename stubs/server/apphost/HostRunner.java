@@ -14,7 +14,7 @@ import stubserver.StubServer;
  * Starts the replacement server once per JVM and sets `c2c.server`; the server's classes stay outside the sandboxes.
  * Before each test, as a fresh process would, it drops the WorkManager that the previous App initialised, starts
  * the process lifecycle anew, and
- * registers the device's audio decoders (AppHost.registerDecoders) and the app's bound service (AppHost.bindServices).
+ * registers the device's audio decoders (AppHost.registerDecoders) and starts what Android starts with the app (AppHost.startProcess).
  */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -52,6 +52,6 @@ public class HostRunner extends RobolectricTestRunner {
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
         loader.loadClass("apphost.AppHost").getMethod("registerDecoders").invoke(null);
-        loader.loadClass("apphost.AppHost").getMethod("bindServices").invoke(null);
+        loader.loadClass("apphost.AppHost").getMethod("startProcess").invoke(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the member service (v2/member/coast/..., member/coast/token/): accounts kept in memory, no email sent, nobody subscribed unless a test subscribes an account.
+// Stands in for the member service (v2/member/coast/..., member/coast/token/): accounts kept in memory, no email sent, nobody subscribed.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,7 +27,8 @@ final class MemberApi {
         boolean terms, updates;
         int signIns;
         final Map<String, String> preferences = new LinkedHashMap<>();
-        final List<JsonObject> subscriptions = new ArrayList<>();
+        /** Plan id to start time of each subscription: this server makes none (only a test may add one). */
+        final Map<String, String> subscriptions = new LinkedHashMap<>();
     }
 
     private static final class Token {
@@ -73,25 +73,6 @@ final class MemberApi {
         return lastMail.get(key(email));
     }
 
-    /** Gives the account a subscription to the plan, started now (for tests only: the server itself subscribes nobody). */
-    static synchronized void subscribe(String email, String planId) {
-        Account a = accounts.get(key(email));
-        for (JsonElement e : StubServer.data.getAsJsonArray("plans")) {
-            JsonObject plan = e.getAsJsonObject();
-            if (!plan.get("_id").getAsString().equals(planId)) continue;
-            JsonObject s = new JsonObject();
-            s.addProperty("_id", hex(12));
-            for (String k : new String[]{"amount", "currency", "interval", "interval_count", "entitlement_type"}) s.add(k, plan.get(k));
-            s.addProperty("consumer_id", a.id);
-            s.addProperty("created_at", Instant.now().toString());
-            s.addProperty("plan_id", planId);
-            s.add("plan_name", plan.get("name"));
-            s.addProperty("status", "active");
-            a.subscriptions.add(s);
-            return;
-        }
-        throw new IllegalArgumentException("No plan " + planId);
-    }
 
     static synchronized JsonElement route(String method, List<String> seg, Map<String, String> q, String authorization, byte[] body) {
         String path = String.join("/", seg);
@@ -157,10 +138,10 @@ final class MemberApi {
             case "GET subscriptions": {
                 Account a = auth(at);
                 JsonArray list = new JsonArray();
-                for (JsonObject s : a.subscriptions) {
-                    JsonObject copy = s.deepCopy();
-                    copy.add("consumer", user(a));
-                    list.add(copy);
+                for (Map.Entry<String, String> e : a.subscriptions.entrySet()) {
+                    JsonObject s = subscription(a, e.getKey(), e.getValue());
+                    s.add("consumer", user(a));
+                    list.add(s);
                 }
                 JsonObject r = new JsonObject();
                 r.add("subscriptions", list);
@@ -372,7 +353,8 @@ final class MemberApi {
         u.addProperty("sign_in_count", a.signIns);
         u.addProperty("subscription_count", a.subscriptions.size());
         JsonArray ids = new JsonArray(), plans = new JsonArray();
-        for (JsonObject s : a.subscriptions) {
+        for (Map.Entry<String, String> e : a.subscriptions.entrySet()) {
+            JsonObject s = subscription(a, e.getKey(), e.getValue());
             ids.add(s.get("_id"));
             JsonObject p = new JsonObject();
             p.add("entitlement_type", s.get("entitlement_type"));
@@ -408,6 +390,23 @@ final class MemberApi {
         } catch (RuntimeException e) {
             throw new StubServer.Fail(400, "Malformed request body.");
         }
+    }
+
+    /** A subscription as this API shows it: the plan's terms, started at the given time. */
+    private static JsonObject subscription(Account a, String planId, String start) {
+        JsonObject s = new JsonObject();
+        for (JsonElement e : StubServer.data.getAsJsonArray("plans")) {
+            JsonObject plan = e.getAsJsonObject();
+            if (!plan.get("_id").getAsString().equals(planId)) continue;
+            for (String k : new String[]{"amount", "currency", "interval", "interval_count", "entitlement_type"}) s.add(k, plan.get(k));
+            s.add("plan_name", plan.get("name"));
+        }
+        s.addProperty("_id", a.id + "-" + planId);
+        s.addProperty("consumer_id", a.id);
+        s.addProperty("created_at", start);
+        s.addProperty("plan_id", planId);
+        s.addProperty("status", "active");
+        return s;
     }
 
     private static String key(String email) {

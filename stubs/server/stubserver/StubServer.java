@@ -45,6 +45,7 @@ public final class StubServer {
     private static int newestVersionId;
     private static boolean updateRequired;
     private static Boolean onAir;
+    /** Purchase tokens the marketplace has verified as paid: this stand-in verifies none (only a test may add one). */
     private static final java.util.Set<String> paidPurchases = new java.util.HashSet<>();
 
     private StubServer() {
@@ -102,16 +103,6 @@ public final class StubServer {
     public static synchronized void setNewestVersion(int versionId, boolean required) {
         newestVersionId = versionId;
         updateRequired = required;
-    }
-
-    /** Gives the account a subscription to the plan (tests only: nobody is subscribed otherwise). */
-    public static void subscribe(String email, String planId) {
-        MemberApi.subscribe(email, planId);
-    }
-
-    /** Makes the marketplace accept the Play purchase with this token (tests only: it answers unpaid otherwise). */
-    public static synchronized void acceptPurchase(String purchaseToken) {
-        paidPurchases.add(purchaseToken);
     }
 
     /** Fixes the on-air answer; null goes back to the broadcast hours (1:00 to 4:59 New York time). */

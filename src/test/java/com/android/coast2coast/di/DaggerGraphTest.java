@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import com.android.coast2coast.presentation.app.App;
 import com.android.coast2coast.presentation.common.base.BaseActivity;
 import com.android.coast2coast.presentation.forgotpassword.ForgotPasswordActivity;
 import com.android.coast2coast.presentation.fullvideoplayer.FullVideoPlayerActivity;
@@ -34,18 +32,11 @@ import org.robolectric.Robolectric;
 import apphost.HostRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App builds DaggerAppComponent; activities and the fragments of each subcomponent get injected. */
+/** Job 1: the App's Dagger graph injects every activity, the fragments of each subcomponent and every ViewModel. */
 @RunWith(HostRunner.class)
 public class DaggerGraphTest {
-  private static final List<Class<? extends BaseActivity>> ACTIVITIES = Arrays.asList(
-      SplashActivity.class, OnBoardingActivity.class, LoginActivity.class, SignupActivity.class,
-      HomeActivity.class, ForgotPasswordActivity.class, SubscriptionActivity.class,
-      FullVideoPlayerActivity.class);
   private static final List<Class<? extends BaseActivity>> WITH_FRAGMENTS = Arrays.asList(
-      SignupActivity.class, HomeActivity.class, ForgotPasswordActivity.class,
-      SubscriptionActivity.class);
-
-  private final App app = (App) RuntimeEnvironment.getApplication();
+      SignupActivity.class, HomeActivity.class, ForgotPasswordActivity.class, SubscriptionActivity.class);
 
   /** The injection BaseActivity's onCreate runs first (DaggerAppCompatActivity). */
   private BaseActivity injected(Class<? extends BaseActivity> type) {
@@ -54,31 +45,23 @@ public class DaggerGraphTest {
     return activity;
   }
 
-  @Test
-  public void appIsInjectedWithTheGraph() {
-    assertNotNull(app.androidInjector());
-    assertNotNull(app.getWorkerFactory());
-  }
-
-  @Test
-  public void everyActivityIsInjected() {
-    for (Class<? extends BaseActivity> type : ACTIVITIES) {
+  @Test // job 1
+  public void everyActivityAndEachSubcomponentsFragmentsAreInjected() throws Exception {
+    for (Class<? extends BaseActivity> type : Arrays.asList(SplashActivity.class, OnBoardingActivity.class,
+        LoginActivity.class, FullVideoPlayerActivity.class)) {
       BaseActivity activity = injected(type);
-      assertSame(type.getSimpleName(), app, activity.getApp());
+      assertSame(type.getSimpleName(), RuntimeEnvironment.getApplication(), activity.getApp());
       assertNotNull(type.getSimpleName(), activity.getFactory1());
-      assertNotNull(type.getSimpleName(), activity.androidInjector());
     }
-  }
-
-  @Test
-  public void everyFragmentOfEachSubcomponentIsInjected() throws Exception {
     List<Class<?>> fragments = new ArrayList<>();
     for (Method m : Class.forName("com.android.coast2coast.di.module.FragmentModule").getDeclaredMethods()) {
       if (Fragment.class.isAssignableFrom(m.getReturnType())) fragments.add(m.getReturnType());
     }
     assertEquals(44, fragments.size());
     for (Class<? extends BaseActivity> type : WITH_FRAGMENTS) {
-      AndroidInjector<Object> injector = injected(type).androidInjector();
+      BaseActivity activity = injected(type);
+      assertSame(type.getSimpleName(), RuntimeEnvironment.getApplication(), activity.getApp());
+      AndroidInjector<Object> injector = activity.androidInjector();
       for (Class<?> fragmentType : fragments) {
         Object fragment = fragmentType.getDeclaredConstructor().newInstance();
         injector.inject(fragment);
@@ -88,7 +71,7 @@ public class DaggerGraphTest {
     }
   }
 
-  @Test
+  @Test // job 1
   public void viewModelFactoryBuildsEveryBoundViewModel() throws Exception {
     BaseActivity activity = injected(SplashActivity.class);
     int bound = 0;

@@ -25,7 +25,7 @@ class CategoryExpandPagerAdapter(val context: Context, manager: FragmentManager,
         return if(position == 0) CategoryExpandShowFragment(apiTag) else {
             CategoryExpandArticleFragment().apply {
                 val args = Bundle()
-                args.putString("CATEGORY_API_TAG", apiTag)
+                args.putString("CATEGORY_API_TAG", this@CategoryExpandPagerAdapter.apiTag)
                 args.putBoolean("FROM_ARTICLE_CATEGORY", false)
                 arguments = args
             }

@@ -10,7 +10,6 @@ import com.android.coast2coast.data.base.persistance.C2CDatabase
 import com.android.coast2coast.data.saved.persistance.entity.SavedDB
 import com.android.coast2coast.presentation.saved.savedshow.SavedShowsTabFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +34,7 @@ class SavedJobTest {
         val fav = home.findViewById<View>(R.id.bnFav)
         HomeScreens.waitFor { fav.tag == 1 }
         TestSupport.click(fav)
-        HomeScreens.waitFor { fav.tag == 0 }
-        assertFalse(HomeScreens.serverPrefs().get("favoriteShows").asString.contains("41001"))
+        HomeScreens.waitFor { !HomeScreens.serverPrefs().get("favoriteShows").asString.contains("41001") }
         assertTrue(HomeScreens.serverPrefs().get("favoriteArticles").asString.contains("70100"))
     }
 

@@ -1,7 +1,6 @@
 package com.android.coast2coast.presentation.subscription
 
 import android.content.Intent
-import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,26 +24,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLegacyTypeface
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** Robolectric's legacy fonts report a font file's weight (700) as its style; a device reports BOLD or NORMAL. */
-@Implements(Typeface::class)
-class DeviceStyleTypeface : ShadowLegacyTypeface() {
-    @Implementation
-    override fun getStyle(): Int = super.getStyle().let { if (it > Typeface.BOLD_ITALIC) (if (it >= 600) Typeface.BOLD else Typeface.NORMAL) else it }
+/** Jobs 20-25: the subscription screen, Play purchases checked at the marketplace, success, restore, manage, terms, close. */
+/**
+ * The one place that makes anything paid: test code reaching into the stand-ins' state (the marketplace stand-in
+ * verifies no purchase and the member stand-in subscribes nobody by themselves).
+ */
+private fun acceptPurchase(token: String) {
+    val field = StubServer::class.java.getDeclaredField("paidPurchases").apply { isAccessible = true }
+    synchronized(StubServer::class.java) { (field.get(null) as MutableSet<String>).add(token) }
 }
 
-/** Jobs 20-25: the subscription screen, Play purchases checked at the marketplace, success, restore, manage, terms, close. */
+private fun subscribe(email: String, planId: String) {
+    val member = Class.forName("stubserver.MemberApi", true, StubServer::class.java.classLoader)
+    val accounts = member.getDeclaredField("accounts").apply { isAccessible = true }.get(null) as Map<String, Any>
+    val account = accounts.getValue(email)
+    val subscriptions = account.javaClass.getDeclaredField("subscriptions").apply { isAccessible = true }
+    (subscriptions.get(account) as MutableMap<String, String>)[planId] = java.time.Instant.now().toString()
+}
+
 @RunWith(HostRunner::class)
-@Config(shadows = [DeviceStyleTypeface::class])
 class SubscriptionJobTest {
     private val sixMonths = "5e1f0a2b3c4d5e6f70819302"
 
@@ -116,7 +120,7 @@ class SubscriptionJobTest {
         playHandsIn(sub, "unpaid-token")
         TestSupport.waitFor { TestSupport.snackbarText(sub) != null }
         assertEquals("The purchase could not be verified: no payment was received for this receipt.", TestSupport.snackbarText(sub))
-        StubServer.acceptPurchase("paid-token")
+        acceptPurchase("paid-token")
         playHandsIn(sub, "paid-token")
         TestSupport.waitFor { fragment(sub) is SuccessfulSubscriptionFragment }
         TestSupport.click(sub.findViewById(R.id.bnContinueSuccessfulSubscription))
@@ -128,7 +132,7 @@ class SubscriptionJobTest {
     @Test
     fun subscriberSeesCurrentPlanAndManagesItInPlay() { // jobs 20, 21, 25
         TestSupport.storeUser("subscriber@example.com")
-        StubServer.subscribe("subscriber@example.com", sixMonths)
+        subscribe("subscriber@example.com", sixMonths)
         TestSupport.markPaid()
         val sub = fromProfile()
         TestSupport.waitFor { text(sub, R.id.txtPlanPrice).isNotEmpty() }
@@ -165,7 +169,7 @@ class SubscriptionJobTest {
         TestSupport.storeUser("profile-buyer@example.com")
         val sub = fromProfile()
         TestSupport.click(row(sub, 0))
-        StubServer.acceptPurchase("profile-token")
+        acceptPurchase("profile-token")
         playHandsIn(sub, "profile-token")
         TestSupport.waitFor { fragment(sub) is SuccessfulSubscriptionFragment }
         TestSupport.click(sub.findViewById(R.id.bnContinueSuccessfulSubscription))

@@ -26,7 +26,8 @@ abstract class BaseService<T> {
             client.addInterceptor { chain ->
                 val url = chain.request().url().newBuilder()
                     .scheme(server.scheme()).host(server.host()).port(server.port()).build()
-                chain.proceed(chain.request().newBuilder().url(url).build())
+                // uri() escapes what a URI may not hold as it is (the legal-warning query's braces)
+                chain.proceed(chain.request().newBuilder().url(HttpUrl.get(url.uri())).build())
             }
         }
         Retrofit.Builder()

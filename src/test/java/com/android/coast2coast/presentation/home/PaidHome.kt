@@ -1,0 +1,65 @@
+package com.android.coast2coast.presentation.home
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.notification.AudioPlayerService
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowEnvironment
+
+/** Home as a subscribed user reaches it (storage mounted, its permission granted before), with its player service bound as Android binds it. */
+internal class PaidHome(paid: Boolean = true) {
+    val serviceController: ServiceController<AudioPlayerService> = Robolectric.buildService(AudioPlayerService::class.java).create()
+    val service: AudioPlayerService get() = serviceController.get()
+    val controller = run {
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        TestSupport.storeUser("listener@example.com")
+        val intent = Intent(TestSupport.app, AudioPlayerService::class.java)
+        shadowOf(TestSupport.app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(TestSupport.app, AudioPlayerService::class.java), service.onBind(intent))
+        TestSupport.launch<HomeActivity>()
+    }
+    val home: HomeActivity get() = controller.get()
+
+    init {
+        TestSupport.settle(1000) // the stored user is refreshed first (job 4)
+        if (paid) TestSupport.markPaid()
+    }
+
+    /** The list of a Listen tab page, once it holds shows. */
+    fun listenRows(page: Class<out Fragment>): RecyclerView {
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.navListen
+        var rows: RecyclerView? = null
+        TestSupport.waitFor {
+            rows = TestSupport.shownFragments(home).firstOrNull { page.isInstance(it) }?.view?.findViewById(R.id.rvItems)
+            (rows?.adapter?.itemCount ?: 0) > 1
+        }
+        return rows!!
+    }
+
+    /** The hour picker, once it is shown. */
+    fun hourPicker(): RecyclerView {
+        TestSupport.waitFor { (home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as? ChooseHourBottomSheetDialog)?.view != null }
+        return (home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as ChooseHourBottomSheetDialog).view!!.findViewById(R.id.rvHours)
+    }
+
+    companion object {
+        /** The row at the position, laid out at a phone's size. */
+        fun row(list: RecyclerView, position: Int): View {
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.android.coast2coast.presentation.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apphost.HostRunner
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.presentation.fullaudioplayer.FullAudioPlayerFragment
+import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
+import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
+import com.android.coast2coast.presentation.show.ShowDetailFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.util.concurrent.TimeUnit
+
+/** Jobs 34-37 and 59: playing shows through Home's gate, the hour picker, both players, the sleep timer and the service. */
+@RunWith(HostRunner::class)
+class PlayerJobTest {
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        StubServer.setOnAir(null)
+    }
+
+    /** Plays the given hour of the first recent show from the Listen tab; returns the Home. */
+    private fun playRecent(hour: Int, paid: PaidHome = PaidHome()): PaidHome {
+        val rows = paid.listenRows(RecentShowTabFragment::class.java)
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(PaidHome.row(paid.hourPicker(), hour))
+        TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
+        return paid
+    }
+
+    private fun fullPlayer(home: HomeActivity): View {
+        TestSupport.click(home.findViewById(R.id.viewMiniPlayer))
+        TestSupport.waitFor { home.supportFragmentManager.findFragmentById(R.id.frame_media_container)?.view != null }
+        return (home.supportFragmentManager.findFragmentById(R.id.frame_media_container) as FullAudioPlayerFragment).requireView()
+    }
+
+    // Jobs 34, 59: the picked hour of a past show streams in the mini player, the service shows it in a
+    // foreground notification, and dismissing that notification stops the service.
+    @Test
+    fun pickedHourStreamsInServiceNotification() {
+        val paid = playRecent(1)
+        val player = paid.service.getplayerInstance()!!
+        assertEquals(1, player.currentWindowIndex)
+        assertEquals(3, player.currentTimeline.windowCount)
+        assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+        val notification = shadowOf(paid.service).lastForegroundNotification
+        assertNotNull(notification)
+        assertEquals(1002, shadowOf(paid.service).lastForegroundNotificationId)
+        notification!!.deleteIntent.send()
+        TestSupport.waitFor { shadowOf(paid.service).isStoppedBySelf }
+    }
+
+    // Jobs 34, 46 (gate): play and save send an unpaid user to the subscription offer, a guest to login.
+    @Test
+    fun gateSendsUnpaidToSubscriptionAndGuestToLogin() {
+        val unpaid = PaidHome(paid = false)
+        val rows = unpaid.listenRows(RecentShowTabFragment::class.java)
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        assertEquals("SubscriptionActivity", TestSupport.nextStarted(unpaid.home))
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.btnSave))
+        assertEquals("SubscriptionActivity", TestSupport.nextStarted(unpaid.home))
+        TestSupport.prefs.clear()
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        assertEquals("LoginActivity", TestSupport.nextStarted(unpaid.home))
+        assertNull(unpaid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
+    }
+
+    // Job 35: from its detail page, tonight's show, live, plays its hour 0 at once, without the picker, and its seek controls are off.
+    @Test
+    fun liveShowPlaysAtOnceWithSeekControlsOff() {
+        StubServer.setOnAir(true)
+        val paid = PaidHome()
+        val rows = paid.listenRows(UpcomingTabFragment::class.java)
+        TestSupport.click(PaidHome.row(rows, 0))
+        var detail: View? = null
+        TestSupport.waitFor {
+            detail = TestSupport.shownFragments(paid.home).lastOrNull { it is ShowDetailFragment }?.view
+            detail?.findViewById<View>(R.id.topView)?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true
+        }
+        TestSupport.click(detail!!.findViewById<View>(R.id.topView).findViewById(R.id.tvRemindMe))
+        TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
+        assertNull(paid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
+        assertFalse(paid.home.findViewById<View>(R.id.ivForward).isEnabled)
+        assertFalse(paid.home.findViewById<View>(R.id.ivBackward).isEnabled)
+        val full = fullPlayer(paid.home)
+        assertFalse(full.findViewById<View>(R.id.ivForward15).isEnabled)
+        assertFalse(full.findViewById<View>(R.id.ivNext).isEnabled)
+    }
+
+    // Job 36: the full player's controls drive the service's player; minimise and close.
+    @Test
+    fun fullPlayerControlsDriveThePlayer() {
+        val paid = playRecent(0)
+        val player = paid.service.getplayerInstance()!!
+        val full = fullPlayer(paid.home)
+        assertEquals(View.GONE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+        TestSupport.click(full.findViewById(R.id.ivForward15))
+        assertTrue(player.currentPosition >= 15000)
+        TestSupport.click(full.findViewById(R.id.ivBackward15))
+        assertTrue(player.currentPosition < 15000)
+        TestSupport.click(full.findViewById(R.id.ivNext))
+        assertEquals(1, player.currentWindowIndex)
+        TestSupport.click(full.findViewById(R.id.ivPrevious))
+        assertEquals(0, player.currentWindowIndex)
+        TestSupport.settle(300)
+        TestSupport.click(full.findViewById(R.id.tvSpeed))
+        assertEquals(1.5f, player.playbackParameters.speed)
+        TestSupport.click(full.findViewById(R.id.ivPlayPause))
+        assertFalse(player.playWhenReady)
+        TestSupport.click(full.findViewById(R.id.ivDownArrow))
+        assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+        TestSupport.click(paid.home.findViewById(R.id.ivPlayPause))
+        assertTrue(player.playWhenReady)
+        val again = fullPlayer(paid.home)
+        TestSupport.click(again.findViewById(R.id.ivClose))
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
+        assertNull(paid.service.getplayerInstance())
+        assertEquals(View.GONE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+    }
+
+    // Job 37: a chosen sleep time stops playback when it runs out; choosing it again cancels it.
+    @Test
+    fun sleepTimerStopsPlaybackAndDeselectingCancelsIt() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val paid = playRecent(0)
+        val full = fullPlayer(paid.home)
+        fun choose(index: Int) {
+            TestSupport.click(full.findViewById(R.id.ivZzzSleep))
+            TestSupport.waitFor { paid.home.supportFragmentManager.findFragmentByTag("PlayerSleepTimeBottomSheetDialog")?.view != null }
+            val list = paid.home.supportFragmentManager.findFragmentByTag("PlayerSleepTimeBottomSheetDialog")!!.requireView() as RecyclerView
+            TestSupport.click(PaidHome.row(list, index))
+            TestSupport.settle(300)
+        }
+        choose(0)
+        choose(0)
+        clock.advanceTimeBy(16, TimeUnit.MINUTES)
+        TestSupport.settle(300)
+        assertNotNull(paid.service.getplayerInstance())
+        choose(1)
+        clock.advanceTimeBy(29, TimeUnit.MINUTES)
+        TestSupport.settle(300)
+        assertNotNull(paid.service.getplayerInstance())
+        clock.advanceTimeBy(1, TimeUnit.MINUTES)
+        TestSupport.waitFor { paid.service.getplayerInstance() == null }
+        assertEquals(View.GONE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+    }
+}
