@@ -49,8 +49,8 @@ internal fun <T : Any> Fragment.observePagedList(
             Status.LOADING -> loader().showView()
             else -> loader().hideView()
         }
-        tvEmpty().hideView()
         if (it.status == Status.ERROR) (it.item as? String)?.let { message -> showEmptyText(message) }
+        else tvEmpty().hideView()
     })
     dataNotAvailable.observe(viewLifecycleOwner, SafeObserver {
         if (it.status == Status.SUCCESS) (it.item as? String)?.let { message -> showEmptyText(message) }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.security.Permission
 import java.util.concurrent.TimeUnit
 
-/** Jobs 6, 9 and 10: the Home shell's tabs and back, the rating prompt and the exit. */
+/** Jobs 6, 8, 9 and 10: the Home shell's tabs and back, the rating prompt and the exit. */
 @RunWith(HostRunner::class)
 class HomeJobTest {
     private val rater get() = TestSupport.app.getSharedPreferences("apprater", 0)
@@ -82,6 +82,17 @@ class HomeJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(0, profile.childFragmentManager.backStackEntryCount)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.linBottomNavView).visibility)
+    }
+
+    @Test // job 8: the server's legal-warning policy is shown at Home start, once per policy id
+    fun privacyPolicyDialogOncePerPolicy() {
+        val message = "We have updated our Privacy Policy. Please review the changes. Privacy Policy Update"
+        home()
+        TestSupport.waitFor { dialogs(message).isNotEmpty() }
+        dialogs(message).forEach { it.dismiss() }
+        home()
+        TestSupport.settle()
+        assertTrue(dialogs(message).isEmpty())
     }
 
     @Test // job 9: no prompt before 7 days; then "rate" opens the store and never asks again
