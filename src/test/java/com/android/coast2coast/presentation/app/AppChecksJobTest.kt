@@ -77,8 +77,8 @@ class AppChecksJobTest {
         val refresh = session.getString(SharedPrefs.PREF_SESSION_REFRESH_TOKEN, null)
         session.edit().putString(SharedPrefs.PREF_SESSION_ACCESS_TOKEN, "expired").commit()
         TestSupport.launch<SplashActivity>()
-        TestSupport.waitFor { session.getString(SharedPrefs.PREF_SESSION_ACCESS_TOKEN, null) != "expired" }
-        assertNotEquals(refresh, session.getString(SharedPrefs.PREF_SESSION_REFRESH_TOKEN, null))
+        TestSupport.waitFor { session.getString(SharedPrefs.PREF_SESSION_REFRESH_TOKEN, null) != refresh }
+        assertNotEquals("expired", session.getString(SharedPrefs.PREF_SESSION_ACCESS_TOKEN, null))
         assertEquals("session@example.com", TestSupport.prefs.user?.email)
 
         session.edit().putString(SharedPrefs.PREF_SESSION_ACCESS_TOKEN, "expired")

@@ -76,7 +76,7 @@ class NewsJobTest {
         shadowOf(cm).setActiveNetworkInfo(online)
         TestSupport.click(news.findViewById(R.id.bnTryAgain))
         assertEquals(View.GONE, news.findViewById<View>(R.id.layoutNoNet).visibility)
-        HomeScreens.await(topStories(home), "Salty Water Beneath Europa")
+        HomeScreens.await(topStories(home), "Landing Site for Ice Probe")
     }
 
     @Test

@@ -1,0 +1,66 @@
+package com.android.coast2coast.presentation.categoryexpand
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import apphost.HostRunner
+import com.android.coast2coast.R
+import com.android.coast2coast.TestSupport
+import com.android.coast2coast.presentation.categoryexpand.article.CategoryExpandArticleFragment
+import com.android.coast2coast.presentation.categoryexpand.show.CategoryExpandShowFragment
+import com.android.coast2coast.presentation.common.SectionView
+import com.android.coast2coast.presentation.discover.clickRow
+import com.android.coast2coast.presentation.discover.home
+import com.android.coast2coast.presentation.discover.rows
+import com.android.coast2coast.presentation.discover.shown
+import com.android.coast2coast.presentation.discover.text
+import com.android.coast2coast.presentation.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 45: the category page with its Shows and Articles tabs. */
+@RunWith(HostRunner::class)
+class CategoryJobTest {
+    private lateinit var home: HomeActivity
+
+    private inline fun <reified F : Fragment> page(): View = TestSupport.shownFragments(home).filterIsInstance<F>().single().requireView()
+
+    /** Opens the explore category at the given place in Discover's list. */
+    private fun openCategory(position: Int) {
+        home = home()
+        val explore = home.findViewById<SectionView>(R.id.exploreCategoryView)
+        TestSupport.waitFor { explore.rows(R.id.recycleView) == 19 }
+        clickRow(explore.findViewById(R.id.recycleView), position)
+        TestSupport.waitFor { "CategoryExpandArticleFragment" in shown(home) }
+    }
+
+    private fun row(list: RecyclerView): View {
+        TestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** Job 45: each tab lists the category's own items; an article opens its detail. */
+    @Test
+    fun tabsListTheCategorysShowsAndArticles() {
+        openCategory(0)
+        assertEquals("Creatures, Myths & Legends", text(home.findViewById(R.id.rootView), R.id.tvTitle))
+        val shows = page<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        val articles = page<CategoryExpandArticleFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        TestSupport.waitFor { shows.adapter?.itemCount == 1 && articles.adapter?.itemCount == 1 }
+        assertEquals("Tracks in the Cascades", text(row(shows), R.id.txtHeader))
+        assertEquals("Footprint Casts Sent to University Lab", text(row(articles), R.id.txtHeader))
+        TestSupport.click(row(articles))
+        TestSupport.waitFor { "ArticleDetailFragment" in shown(home) }
+    }
+
+    /** Job 45: a category without shows or articles says so on both tabs. */
+    @Test
+    fun emptyCategorySaysSoOnBothTabs() {
+        openCategory(5)
+        for (tab in listOf(page<CategoryExpandShowFragment>(), page<CategoryExpandArticleFragment>())) {
+            TestSupport.waitFor { tab.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE }
+            assertEquals(home.getString(R.string.msg_empty_response), text(tab, R.id.tvEmpty))
+        }
+    }
+}
