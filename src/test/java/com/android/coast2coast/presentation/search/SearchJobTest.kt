@@ -8,9 +8,13 @@ import com.android.coast2coast.HomeScreens
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
 import com.android.coast2coast.presentation.article.articledetail.ArticleDetailFragment
+import com.android.coast2coast.presentation.common.SectionView
+import com.android.coast2coast.presentation.guest.allguest.AllGuestFragment
+import com.android.coast2coast.presentation.guest.guestdetail.GuestDetailFragment
 import com.android.coast2coast.presentation.home.HomeActivity
 import com.android.coast2coast.presentation.news.NewsFragment
 import com.android.coast2coast.presentation.search.articles.SearchArticlesFragment
+import com.android.coast2coast.presentation.search.guests.SearchGuestsFragment
 import com.android.coast2coast.presentation.search.shows.SearchShowsFragment
 import com.android.coast2coast.presentation.show.ShowDetailFragment
 import org.junit.Assert.assertEquals
@@ -53,6 +57,26 @@ class SearchJobTest {
         HomeScreens.waitFor { TestSupport.shownFragments(home).any { it is ShowDetailFragment && it.view != null } }
         val show = TestSupport.shownFragments(home).first { it is ShowDetailFragment }.requireView()
         HomeScreens.await(show, "Lighthouse Hauntings")
+    }
+
+    @Test
+    fun aGuestResultOpensItsDetailBySlug() { // jobs 41, 56
+        val home = HomeScreens.launchHome()
+        HomeScreens.waitFor { home.findViewById<SectionView>(R.id.specialGuestView)?.findViewById<View>(R.id.bnSeeAll) != null }
+        TestSupport.click(home.findViewById<SectionView>(R.id.specialGuestView).findViewById(R.id.bnSeeAll))
+        HomeScreens.waitFor { TestSupport.shownFragments(home).any { it is AllGuestFragment && it.view != null } }
+        TestSupport.click(TestSupport.shownFragments(home).first { it is AllGuestFragment }.requireView().findViewById(R.id.searchViewClick))
+        HomeScreens.waitFor { TestSupport.shownFragments(home).any { it is SearchFragment && it.view != null } }
+        val search = TestSupport.shownFragments(home).first { it is SearchFragment } as SearchFragment
+        assertEquals(2, search.requireView().findViewById<ViewPager>(R.id.vpSearch).currentItem) // opened from All guests: Guests
+        submit(search, "Kessler")
+        val guests = TestSupport.shownFragments(home).first { it is SearchGuestsFragment }.requireView()
+        HomeScreens.await(guests, "Miriam Kessler")
+        HomeScreens.clickText(guests, "Miriam Kessler")
+        HomeScreens.waitFor { TestSupport.shownFragments(home).any { it is GuestDetailFragment && it.view != null } }
+        val detail = TestSupport.shownFragments(home).first { it is GuestDetailFragment }.requireView()
+        HomeScreens.await(detail.findViewById(R.id.tvGuestName), "Dr. Miriam Kessler")
+        HomeScreens.await(detail.findViewById(R.id.otherGuests), "Tom Redfield")
     }
 
     @Test
