@@ -1,6 +1,8 @@
 package com.android.coast2coast.presentation.home
 
+import android.os.Looper
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Jobs 34-37 and 59: playing shows through Home's gate, the hour picker, both players, the sleep timer and the service. */
@@ -131,6 +134,45 @@ class PlayerJobTest {
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
         assertNull(paid.service.getplayerInstance())
         assertEquals(View.GONE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+    }
+
+    // Job 36: a stream that cannot connect shows the snackbar, then "no internet" and Retry in the full player; Retry plays it.
+    @Test
+    fun networkErrorShowsRetryWhichPlaysAgain() {
+        val paid = PaidHome()
+        val rows = paid.listenRows(RecentShowTabFragment::class.java)
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        val hours = paid.hourPicker()
+        val port = StubServer.baseUrl().substringAfterLast(':').toInt()
+        StubServer.stop()
+        try {
+            TestSupport.click(PaidHome.row(hours, 0))
+            // ExoPlayer's load retries wait on the clock, which only moves when the test moves it.
+            TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.no_net_connection) }
+        } finally {
+            StubServer.start(port)
+        }
+        val full = fullPlayer(paid.home)
+        assertEquals(paid.home.getString(R.string.no_internet_connection), full.findViewById<TextView>(R.id.tvPlayerError).text.toString())
+        TestSupport.click(full.findViewById(R.id.bnRetry))
+        TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
+        assertEquals(View.GONE, full.findViewById<View>(R.id.bnRetry).visibility)
+    }
+
+    // Job 36: dragging the full player's seek bar seeks the player; show info opens the show's detail and minimises the player.
+    @Test
+    fun seekBarSeeksAndShowInfoOpensDetail() {
+        val paid = playRecent(0)
+        val full = fullPlayer(paid.home)
+        val bar = full.findViewById<SeekBar>(R.id.sbTime)
+        assertTrue(bar.max >= 20)
+        val listener = shadowOf(bar).onSeekBarChangeListener
+        listener.onProgressChanged(bar, bar.max / 2, true)
+        listener.onStopTrackingTouch(bar)
+        assertEquals(bar.max / 2 * 1000L, paid.service.getplayerInstance()!!.currentPosition / 1000 * 1000)
+        TestSupport.click(full.findViewById(R.id.tvShowInfo))
+        TestSupport.waitFor { TestSupport.shownFragments(paid.home).any { it is ShowDetailFragment } }
+        assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
     }
 
     // Job 37: a chosen sleep time stops playback when it runs out; choosing it again cancels it.
