@@ -39,7 +39,7 @@ class ListenJobTest {
         val listen = listen()
         assertEquals("Life in the Ice Moons", text(listen.findViewById(R.id.topUpComingShow), R.id.tvTitle))
         TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 }
-        assertEquals(3, upcoming().rows(R.id.rvItems))
+        TestSupport.waitFor { upcoming().rows(R.id.rvItems) == 3 } // the loading row goes once the page is in
     }
 
     /** Job 30: an offline start shows the no-network view; Try again loads the lists. */
