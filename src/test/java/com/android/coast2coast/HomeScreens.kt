@@ -1,7 +1,5 @@
 package com.android.coast2coast
 
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +13,6 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
@@ -23,12 +20,8 @@ import java.util.concurrent.TimeUnit
 
 /** What the Home job tests share: Home with its audio service bound, its tabs, the texts on screen and the user's server preferences. */
 object HomeScreens {
-    /** Home as Android starts it, its AudioPlayerService bound the way Android binds a local service. */
+    /** Home as Android starts it (the host binds its AudioPlayerService: AppHost.startProcess). */
     fun launchHome(tab: Int? = null): HomeActivity {
-        val app = TestSupport.app
-        val intent = Intent(app, AudioPlayerService::class.java)
-        val binder = Robolectric.buildService(AudioPlayerService::class.java, intent).create().get().onBind(intent)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, AudioPlayerService::class.java), binder)
         val home = TestSupport.launch<HomeActivity>().get()
         if (tab != null) home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tab
         repeat(25) { frame() }

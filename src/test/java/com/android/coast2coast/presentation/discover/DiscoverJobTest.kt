@@ -1,8 +1,6 @@
 package com.android.coast2coast.presentation.discover
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
-import com.android.coast2coast.notification.AudioPlayerService
 import com.android.coast2coast.presentation.app.App
 import com.android.coast2coast.presentation.common.SectionView
 import com.android.coast2coast.presentation.home.HomeActivity
@@ -19,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
@@ -27,8 +23,6 @@ import stubserver.StubServer
 /** Home as a logged-in (unpaid) user reaches it, with the player service bound as Android binds it. */
 internal fun home(email: String = "listener@example.com"): HomeActivity {
     TestSupport.storeUser(email)
-    val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
-    shadowOf(TestSupport.app).setComponentNameAndServiceForBindService(ComponentName(TestSupport.app, AudioPlayerService::class.java), service.onBind(Intent()))
     return TestSupport.launch<HomeActivity>().get()
 }
 
