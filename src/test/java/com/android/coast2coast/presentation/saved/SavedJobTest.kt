@@ -44,6 +44,7 @@ class SavedJobTest {
         HomeScreens.serverPrefs("[" + HomeScreens.favourites("favoriteShows", "41001", "41002") + "]")
         val home = HomeScreens.launchHome(R.id.navSaved)
         HomeScreens.await(home.window.decorView, "Lighthouse Hauntings")
+        HomeScreens.awaitQuiet() // Home's favourites sync reads the server's list again; a delete before it ends is merged back
         val tab = TestSupport.shownFragments(home).filterIsInstance<SavedShowsTabFragment>().first().requireView()
         TestSupport.click(tab.findViewById(R.id.clDelete))
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
