@@ -45,6 +45,7 @@ public final class StubServer {
     private static int newestVersionId;
     private static boolean updateRequired;
     private static Boolean onAir;
+    private static String failing;
     /** Purchase tokens the marketplace has verified as paid: this stand-in verifies none (only a test may add one). */
     private static final java.util.Set<String> paidPurchases = new java.util.HashSet<>();
 
@@ -110,6 +111,15 @@ public final class StubServer {
         onAir = value;
     }
 
+    /** Answers 503 to every request whose path and query contain the text, as a failing server would; null ends it. */
+    public static synchronized void setFailing(String text) {
+        failing = text;
+    }
+
+    private static synchronized boolean failing(HttpExchange ex) {
+        return failing != null && ex.getRequestURI().toString().contains(failing);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }
@@ -132,6 +142,7 @@ public final class StubServer {
         byte[] body = readAll(ex.getRequestBody());
         String method = ex.getRequestMethod();
         try {
+            if (failing(ex)) throw new Fail(503, "Service unavailable");
             if (!seg.isEmpty() && (seg.get(0).equals("audio") || seg.get(0).equals("img"))) {
                 Object[] media = Media.serve(seg);
                 if (media == null) throw new Fail(404, "Not found");

@@ -2,6 +2,9 @@ package com.android.coast2coast
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -116,6 +119,11 @@ object TestSupport {
     /** The text of the snackbar the activity shows, if any. */
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** An app on the device that handles the intent, as a browser or a messenger would. */
+    fun handler(intent: Intent) = shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+        activityInfo = ActivityInfo().apply { packageName = "com.example.handler"; name = "Handler"; applicationInfo = ApplicationInfo() }
+    })
 
     fun click(view: View?) {
         view ?: throw AssertionError("view missing")

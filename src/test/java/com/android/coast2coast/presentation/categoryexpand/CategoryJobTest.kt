@@ -35,9 +35,10 @@ class CategoryJobTest {
         TestSupport.waitFor { "CategoryExpandArticleFragment" in shown(home) }
     }
 
-    private fun row(list: RecyclerView): View {
-        TestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    private fun row(list: RecyclerView, position: Int = 0): View {
+        list.scrollToPosition(position)
+        TestSupport.waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Job 45: each tab lists the category's own items; an article opens its detail. */
@@ -52,6 +53,16 @@ class CategoryJobTest {
         assertEquals("Footprint Casts Sent to University Lab", text(row(articles), R.id.txtHeader))
         TestSupport.click(row(articles))
         TestSupport.waitFor { "ArticleDetailFragment" in shown(home) }
+    }
+
+    /** Job 45: the shows of a category with more than ten page in tens, each page once. */
+    @Test
+    fun showsOfALargeCategoryPageInTens() {
+        openCategory(18)
+        val shows = page<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        TestSupport.waitFor { shows.adapter?.itemCount == 12 }
+        assertEquals("Life in the Ice Moons", text(row(shows), R.id.txtHeader))
+        assertEquals("Signs for the Coming Year", text(row(shows, 11), R.id.txtHeader))
     }
 
     /** Job 45: a category without shows or articles says so on both tabs. */

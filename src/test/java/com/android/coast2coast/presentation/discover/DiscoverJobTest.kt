@@ -12,13 +12,16 @@ import com.android.coast2coast.TestSupport
 import com.android.coast2coast.presentation.app.App
 import com.android.coast2coast.presentation.common.SectionView
 import com.android.coast2coast.presentation.home.HomeActivity
+import com.android.coast2coast.utils.MethodUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
+import java.util.concurrent.TimeUnit
 
 /** Home as a logged-in (unpaid) user reaches it, with the player service bound as Android binds it. */
 internal fun home(email: String = "listener@example.com"): HomeActivity {
@@ -92,6 +95,26 @@ class DiscoverJobTest {
             assertEquals(home.getString(R.string.txt_listen_live), listen.text.toString())
             TestSupport.click(listen)
             TestSupport.waitFor { TestSupport.nextStarted(home) == "SubscriptionActivity" }
+        } finally {
+            StubServer.setOnAir(null)
+        }
+    }
+
+    /** Job 27: while the answer disagrees with the broadcast hours, on-air is asked again each minute and the button follows it. */
+    @Test
+    fun onAirIsAskedAgainEachMinuteWhileItDisagreesWithTheHours() {
+        val hours = MethodUtils.isOnAir()
+        App.onAirCalled = false
+        App.isLive = hours
+        StubServer.setOnAir(!hours)
+        try {
+            val home = discover()
+            val listen = home.findViewById<TextView>(R.id.tvListen)
+            TestSupport.waitFor { App.onAirCalled && App.isLive != hours && listen.isEnabled != hours }
+            StubServer.setOnAir(hours)
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+            TestSupport.waitFor { App.isLive == hours && listen.isEnabled == hours }
+            assertEquals(home.getString(if (hours) R.string.txt_listen_live else R.string.txt_Live_EST), listen.text.toString())
         } finally {
             StubServer.setOnAir(null)
         }

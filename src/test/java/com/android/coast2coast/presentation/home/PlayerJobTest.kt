@@ -1,6 +1,12 @@
 package com.android.coast2coast.presentation.home
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -9,6 +15,7 @@ import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
 import com.android.coast2coast.presentation.fullaudioplayer.FullAudioPlayerFragment
+import com.android.coast2coast.presentation.host.hostdetail.HostDetailFragment
 import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
 import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
 import com.android.coast2coast.presentation.show.ShowDetailFragment
@@ -17,6 +24,7 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -81,6 +89,37 @@ class PlayerJobTest {
         TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
         assertEquals("LoginActivity", TestSupport.nextStarted(unpaid.home))
         assertNull(unpaid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
+    }
+
+    // Job 34: without the storage permission, play asks for it: a lasting refusal offers the app's settings; after the
+    // reason is shown, Grant asks again, and once it is granted the hour picker opens.
+    @Test
+    fun storagePermissionRefusalOffersSettingsAndGrantAfterReasonOpensPicker() {
+        val paid = PaidHome()
+        val storage = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        shadowOf(TestSupport.app).denyPermissions(storage)
+        val rows = paid.listenRows(RecentShowTabFragment::class.java)
+        fun answer(dexter: Activity, result: Int) {
+            val request = shadowOf(dexter).lastRequestedPermission
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(TestSupport.app).grantPermissions(storage)
+            dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            TestSupport.settle(300)
+        }
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        answer(TestSupport.next(paid.home), PackageManager.PERMISSION_DENIED)
+        val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", paid.home.packageName, null))
+        TestSupport.handler(settings)
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(paid.home).nextStartedActivity.action)
+        assertNull(paid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
+
+        shadowOf(TestSupport.app.packageManager).setShouldShowRequestPermissionRationale(storage, true)
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        val dexter = TestSupport.next(paid.home)
+        assertEquals(paid.home.getString(R.string.grant), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvOk).text.toString())
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
+        answer(dexter, PackageManager.PERMISSION_GRANTED)
+        assertTrue(paid.hourPicker().adapter!!.itemCount > 0)
     }
 
     // Job 35: from its detail page, tonight's show, live, plays its hour 0 at once, without the picker, and its seek controls are off.
@@ -159,7 +198,27 @@ class PlayerJobTest {
         assertEquals(View.GONE, full.findViewById<View>(R.id.bnRetry).visibility)
     }
 
-    // Job 36: dragging the full player's seek bar seeks the player; show info opens the show's detail and minimises the player.
+    // Job 36: a stream that the server refuses shows the player error, in the snackbar and the full player, without Retry.
+    @Test
+    fun refusedStreamShowsThePlayerErrorWithoutRetry() {
+        val paid = PaidHome()
+        val rows = paid.listenRows(RecentShowTabFragment::class.java)
+        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        val hours = paid.hourPicker()
+        StubServer.setFailing("/audio/")
+        try {
+            TestSupport.click(PaidHome.row(hours, 0))
+            TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.player_error) }
+        } finally {
+            StubServer.setFailing(null)
+        }
+        val full = fullPlayer(paid.home)
+        assertEquals(paid.home.getString(R.string.player_error), full.findViewById<TextView>(R.id.tvPlayerError).text.toString())
+        assertNotEquals(View.VISIBLE, full.findViewById<View>(R.id.bnRetry).visibility)
+    }
+
+    // Job 36: dragging the full player's seek bar seeks the player; show info opens the show's detail and minimises the player;
+    // share hands on the show's link; host info opens the host.
     @Test
     fun seekBarSeeksAndShowInfoOpensDetail() {
         val paid = playRecent(0)
@@ -173,6 +232,13 @@ class PlayerJobTest {
         TestSupport.click(full.findViewById(R.id.tvShowInfo))
         TestSupport.waitFor { TestSupport.shownFragments(paid.home).any { it is ShowDetailFragment } }
         assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+        val again = fullPlayer(paid.home)
+        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
+        TestSupport.click(again.findViewById(R.id.ivShare))
+        val share = shadowOf(paid.home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("radioshow.example/shows/"))
+        TestSupport.click(again.findViewById(R.id.ivHost))
+        TestSupport.waitFor { TestSupport.shownFragments(paid.home).any { it is HostDetailFragment } }
     }
 
     // Job 37: a chosen sleep time stops playback when it runs out; choosing it again cancels it.

@@ -1,6 +1,8 @@
 package com.android.coast2coast.presentation.listenmusic
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
@@ -15,6 +17,7 @@ import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFra
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubserver.StubServer
 
 /** Jobs 30, 31, 33: the Listen tab's recent and upcoming lists and its header. */
 @RunWith(HostRunner::class)
@@ -54,6 +57,33 @@ class ListenJobTest {
         TestSupport.click(listen.findViewById(R.id.bnTryAgain))
         TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 }
         assertEquals(View.GONE, listen.findViewById<View>(R.id.includedLayout).visibility)
+    }
+
+    /** Job 30: a later page that fails leaves a "tap to retry" row; offline, a tap says so; online, a tap loads the page. */
+    @Test
+    fun failedLaterPageRetriesFromItsRow() {
+        StubServer.setFailing("/coast-app-content/show?limit=10&offset=10")
+        val list = try {
+            listen()
+            recent().findViewById<RecyclerView>(R.id.rvItems).also { list ->
+                TestSupport.waitFor { footer(list)?.text?.toString() == home.getString(R.string.tap_to_retry) }
+            }
+        } finally {
+            StubServer.setFailing(null)
+        }
+        online(false)
+        TestSupport.click(footer(list)!!.parent as View)
+        assertEquals(home.getString(R.string.no_internet_connection), TestSupport.snackbarText(home))
+        online(true)
+        TestSupport.click(footer(list)!!.parent as View)
+        TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 && footer(list) == null }
+    }
+
+    /** The text of the list's last row when it is the paging row. */
+    private fun footer(list: RecyclerView): TextView? {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        TestSupport.waitFor { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
+        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById(R.id.tvLoader)
     }
 
     /** Job 33: the header opens the host and the show, plays through the gate, and opens search. */

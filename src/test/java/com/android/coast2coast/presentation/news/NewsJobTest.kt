@@ -2,9 +2,6 @@ package com.android.coast2coast.presentation.news
 
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
@@ -43,11 +40,6 @@ class NewsJobTest {
         return TestSupport.shownFragments(home).first { it is NewsViewPagerFragment && it.apiTag == "" }.requireView()
     }
 
-    /** An app on the device that handles the intent, as a browser or a messenger would. */
-    private fun handler(intent: Intent) = shadowOf(TestSupport.app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-        activityInfo = ActivityInfo().apply { packageName = "com.example.handler"; name = "Handler"; applicationInfo = ApplicationInfo() }
-    })
-
     @Test
     fun topStoriesListArticlesAndNewsThatOpenTheirSource() { // jobs 51, 52
         val home = HomeScreens.launchHome(R.id.navNews)
@@ -59,7 +51,7 @@ class NewsJobTest {
         val all = shown<AllNewsFragment>(home).requireView()
         HomeScreens.await(all, "Cold War Radar Incident")
         val url = "https://news.example/files-on-cold-war-radar-incident-released"
-        handler(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        TestSupport.handler(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         HomeScreens.clickText(all, "Cold War Radar Incident")
         assertEquals(url, shadowOf(home).nextStartedActivity.dataString)
     }
@@ -104,7 +96,7 @@ class NewsJobTest {
         HomeScreens.frame(600)
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.bnPrevious).visibility)
 
-        handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
+        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
         TestSupport.click(detail.findViewById(R.id.bnShare))
         val share = shadowOf(home).nextStartedActivity
         assertTrue(share.toString(), (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share).getStringExtra(Intent.EXTRA_TEXT)!!.contains("Glowing Orbs"))

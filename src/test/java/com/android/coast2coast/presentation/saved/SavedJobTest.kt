@@ -33,6 +33,7 @@ class SavedJobTest {
         HomeScreens.clickText(home.window.decorView, "Lights Over the Mesa")
         val fav = home.findViewById<View>(R.id.bnFav)
         HomeScreens.waitFor { fav.tag == 1 }
+        HomeScreens.awaitQuiet()
         TestSupport.click(fav)
         HomeScreens.waitFor { !HomeScreens.serverPrefs().get("favoriteShows").asString.contains("41001") }
         assertTrue(HomeScreens.serverPrefs().get("favoriteArticles").asString.contains("70100"))
