@@ -1,16 +1,22 @@
 package com.android.coast2coast
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.android.coast2coast.data.base.persistance.SharedPrefs
 import com.android.coast2coast.presentation.app.App
+import com.android.coast2coast.presentation.home.HomeActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import okhttp3.FormBody
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
 
 /** What the job tests share: accounts at the replacement server, the stored session, and letting the app run. */
@@ -131,3 +138,37 @@ object TestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
+
+/** Home as a logged-in (unpaid) user reaches it (the host binds its player service). */
+internal fun home(email: String = "listener@example.com"): HomeActivity {
+    TestSupport.storeUser(email)
+    return TestSupport.launch<HomeActivity>().get()
+}
+
+/** Turns the device's network on or off, as the app's connectivity checks see it. */
+internal fun online(on: Boolean) {
+    val cm = TestSupport.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(cm).setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+}
+
+internal fun View.rows(id: Int): Int = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+/** The row at the position, once its list holds it, laid out at a phone's size (a bottom sheet's list has none of its own). */
+internal fun row(list: RecyclerView, position: Int = 0): View {
+    list.scrollToPosition(position)
+    TestSupport.waitFor {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position) != null
+    }
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+internal fun clickRow(list: RecyclerView, position: Int, child: Int? = null) =
+    row(list, position).let { TestSupport.click(if (child == null) it else it.findViewById(child)) }
+
+/** The simple names of the fragments on screen, through every child stack. */
+internal fun shown(home: HomeActivity): List<String> = TestSupport.shownFragments(home).map { it.javaClass.simpleName }
+
+internal fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+

@@ -6,15 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
+import com.android.coast2coast.clickRow
+import com.android.coast2coast.home
 import com.android.coast2coast.presentation.categoryexpand.article.CategoryExpandArticleFragment
 import com.android.coast2coast.presentation.categoryexpand.show.CategoryExpandShowFragment
 import com.android.coast2coast.presentation.common.SectionView
-import com.android.coast2coast.presentation.discover.clickRow
-import com.android.coast2coast.presentation.discover.home
-import com.android.coast2coast.presentation.discover.rows
-import com.android.coast2coast.presentation.discover.shown
-import com.android.coast2coast.presentation.discover.text
 import com.android.coast2coast.presentation.home.HomeActivity
+import com.android.coast2coast.row
+import com.android.coast2coast.rows
+import com.android.coast2coast.shown
+import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +34,6 @@ class CategoryJobTest {
         TestSupport.waitFor { explore.rows(R.id.recycleView) == 19 }
         clickRow(explore.findViewById(R.id.recycleView), position)
         TestSupport.waitFor { "CategoryExpandArticleFragment" in shown(home) }
-    }
-
-    private fun row(list: RecyclerView, position: Int = 0): View {
-        list.scrollToPosition(position)
-        TestSupport.waitFor { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Job 45: each tab lists the category's own items; an article opens its detail. */

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
-import com.android.coast2coast.presentation.discover.clickRow
-import com.android.coast2coast.presentation.discover.home
-import com.android.coast2coast.presentation.discover.rows
-import com.android.coast2coast.presentation.discover.shown
+import com.android.coast2coast.clickRow
+import com.android.coast2coast.home
 import com.android.coast2coast.presentation.home.HomeActivity
+import com.android.coast2coast.rows
+import com.android.coast2coast.shown
 import org.junit.Test
 import org.junit.runner.RunWith
 

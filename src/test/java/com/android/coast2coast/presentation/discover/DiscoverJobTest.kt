@@ -1,52 +1,28 @@
 package com.android.coast2coast.presentation.discover
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
+import com.android.coast2coast.clickRow
+import com.android.coast2coast.home
+import com.android.coast2coast.online
 import com.android.coast2coast.presentation.app.App
 import com.android.coast2coast.presentation.common.SectionView
 import com.android.coast2coast.presentation.home.HomeActivity
+import com.android.coast2coast.rows
+import com.android.coast2coast.shown
+import com.android.coast2coast.text
 import com.android.coast2coast.utils.MethodUtils
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
-import java.util.concurrent.TimeUnit
-
-/** Home as a logged-in (unpaid) user reaches it, with the player service bound as Android binds it. */
-internal fun home(email: String = "listener@example.com"): HomeActivity {
-    TestSupport.storeUser(email)
-    return TestSupport.launch<HomeActivity>().get()
-}
-
-internal fun online(on: Boolean) {
-    val cm = TestSupport.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    shadowOf(cm).setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
-}
-
-internal fun View.rows(id: Int): Int = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
-
-internal fun clickRow(list: RecyclerView, position: Int, child: Int? = null) {
-    list.scrollToPosition(position)
-    TestSupport.waitFor { list.findViewHolderForAdapterPosition(position) != null }
-    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-    TestSupport.click(if (child == null) row else row.findViewById(child))
-}
-
-/** The simple names of the fragments on screen, through every child stack. */
-internal fun shown(home: HomeActivity): List<String> = TestSupport.shownFragments(home).map { it.javaClass.simpleName }
-
-internal fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 
 /** Jobs 26 to 29: the Discover tab, its on-air header and where its items lead. */
 @RunWith(HostRunner::class)

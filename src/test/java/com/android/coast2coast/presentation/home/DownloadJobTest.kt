@@ -10,17 +10,18 @@ import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
 import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
+import com.android.coast2coast.row
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.io.File
+import java.net.URL
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.net.URL
-import java.util.concurrent.TimeUnit
 
 /** Jobs 46, 47 and 34 offline: saving an hour for offline listening, its progress and failure, picking it up again at start, playing it offline. */
 @RunWith(HostRunner::class)
@@ -51,9 +52,9 @@ class DownloadJobTest {
     /** Saves hour 1 of the first recent show from the Listen tab; returns the picker's list. */
     private fun saveFirstHour(paid: PaidHome): RecyclerView {
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.btnSave))
+        TestSupport.click(row(rows, 0).findViewById(R.id.btnSave))
         val hours = paid.hourPicker()
-        TestSupport.click(PaidHome.row(hours, 0).findViewById(R.id.ivDownload))
+        TestSupport.click(row(hours, 0).findViewById(R.id.ivDownload))
         TestSupport.waitFor { savedHours().isNotEmpty() }
         return hours
     }
@@ -69,7 +70,7 @@ class DownloadJobTest {
         assertEquals(listOf("Hour 1:40:41001-h1"), savedHours())
         downloadReports(DownloadManager.STATUS_SUCCESSFUL, 1000)
         assertEquals(listOf("Hour 1:100:41001-h1"), savedHours())
-        assertEquals(View.VISIBLE, PaidHome.row(hours, 0).findViewById<View>(R.id.ivDownloadded).visibility)
+        assertEquals(View.VISIBLE, row(hours, 0).findViewById<View>(R.id.ivDownloadded).visibility)
     }
 
     // Jobs 34, 46: offline, a finished download plays from its file; an hour not saved shows no_net_connection.
@@ -82,12 +83,12 @@ class DownloadJobTest {
         (paid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as ChooseHourBottomSheetDialog).dismiss()
         shadowOf(TestSupport.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         TestSupport.waitFor { (paid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as? ChooseHourBottomSheetDialog)?.isVisible == true }
         val hours = paid.hourPicker()
-        TestSupport.click(PaidHome.row(hours, 1))
+        TestSupport.click(row(hours, 1))
         assertEquals(paid.home.getString(R.string.no_net_connection), ShadowToast.getTextOfLatestToast())
-        TestSupport.click(PaidHome.row(hours, 0))
+        TestSupport.click(row(hours, 0))
         TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
         assertEquals(1, paid.service.getplayerInstance()!!.currentTimeline.windowCount)
     }
@@ -99,7 +100,7 @@ class DownloadJobTest {
         downloadReports(DownloadManager.STATUS_FAILED, 0)
         assertEquals(emptyList<String>(), savedHours())
         assertEquals(0, shadowOf(downloads).requestCount)
-        assertEquals(View.VISIBLE, PaidHome.row(hours, 0).findViewById<View>(R.id.ivDownload).visibility)
+        assertEquals(View.VISIBLE, row(hours, 0).findViewById<View>(R.id.ivDownload).visibility)
     }
 
     // Job 47: a download left unfinished is polled again when Home starts next time.

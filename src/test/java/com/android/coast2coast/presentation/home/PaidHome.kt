@@ -52,14 +52,4 @@ internal class PaidHome(paid: Boolean = true) {
         TestSupport.waitFor { (home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as? ChooseHourBottomSheetDialog)?.view != null }
         return (home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog") as ChooseHourBottomSheetDialog).view!!.findViewById(R.id.rvHours)
     }
-
-    companion object {
-        /** The row at the position, laid out at a phone's size. */
-        fun row(list: RecyclerView, position: Int): View {
-            list.scrollToPosition(position)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            return list.findViewHolderForAdapterPosition(position)!!.itemView
-        }
-    }
 }

@@ -19,8 +19,11 @@ import com.android.coast2coast.presentation.host.hostdetail.HostDetailFragment
 import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
 import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
 import com.android.coast2coast.presentation.show.ShowDetailFragment
+import com.android.coast2coast.row
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /** Jobs 34-37 and 59: playing shows through Home's gate, the hour picker, both players, the sleep timer and the service. */
 @RunWith(HostRunner::class)
@@ -48,8 +49,8 @@ class PlayerJobTest {
     /** Plays the given hour of the first recent show from the Listen tab; returns the Home. */
     private fun playRecent(hour: Int, paid: PaidHome = PaidHome()): PaidHome {
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
-        TestSupport.click(PaidHome.row(paid.hourPicker(), hour))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(paid.hourPicker(), hour))
         TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
         return paid
     }
@@ -81,12 +82,12 @@ class PlayerJobTest {
     fun gateSendsUnpaidToSubscriptionAndGuestToLogin() {
         val unpaid = PaidHome(paid = false)
         val rows = unpaid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         assertEquals("SubscriptionActivity", TestSupport.nextStarted(unpaid.home))
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.btnSave))
+        TestSupport.click(row(rows, 0).findViewById(R.id.btnSave))
         assertEquals("SubscriptionActivity", TestSupport.nextStarted(unpaid.home))
         TestSupport.prefs.clear()
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         assertEquals("LoginActivity", TestSupport.nextStarted(unpaid.home))
         assertNull(unpaid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
     }
@@ -105,7 +106,7 @@ class PlayerJobTest {
             dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
             TestSupport.settle(300)
         }
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         answer(TestSupport.next(paid.home), PackageManager.PERMISSION_DENIED)
         val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", paid.home.packageName, null))
         TestSupport.handler(settings)
@@ -114,7 +115,7 @@ class PlayerJobTest {
         assertNull(paid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
 
         shadowOf(TestSupport.app.packageManager).setShouldShowRequestPermissionRationale(storage, true)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         val dexter = TestSupport.next(paid.home)
         assertEquals(paid.home.getString(R.string.grant), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvOk).text.toString())
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
@@ -128,7 +129,7 @@ class PlayerJobTest {
         StubServer.setOnAir(true)
         val paid = PaidHome()
         val rows = paid.listenRows(UpcomingTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0))
+        TestSupport.click(row(rows, 0))
         var detail: View? = null
         TestSupport.waitFor {
             detail = TestSupport.shownFragments(paid.home).lastOrNull { it is ShowDetailFragment }?.view
@@ -180,12 +181,12 @@ class PlayerJobTest {
     fun networkErrorShowsRetryWhichPlaysAgain() {
         val paid = PaidHome()
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         val hours = paid.hourPicker()
         val port = StubServer.baseUrl().substringAfterLast(':').toInt()
         StubServer.stop()
         try {
-            TestSupport.click(PaidHome.row(hours, 0))
+            TestSupport.click(row(hours, 0))
             // ExoPlayer's load retries wait on the clock, which only moves when the test moves it.
             TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.no_net_connection) }
         } finally {
@@ -203,11 +204,11 @@ class PlayerJobTest {
     fun refusedStreamShowsThePlayerErrorWithoutRetry() {
         val paid = PaidHome()
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(PaidHome.row(rows, 0).findViewById(R.id.imgShow))
+        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         val hours = paid.hourPicker()
         StubServer.setFailing("/audio/")
         try {
-            TestSupport.click(PaidHome.row(hours, 0))
+            TestSupport.click(row(hours, 0))
             TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.player_error) }
         } finally {
             StubServer.setFailing(null)
@@ -252,7 +253,7 @@ class PlayerJobTest {
             TestSupport.click(full.findViewById(R.id.ivZzzSleep))
             TestSupport.waitFor { paid.home.supportFragmentManager.findFragmentByTag("PlayerSleepTimeBottomSheetDialog")?.view != null }
             val list = paid.home.supportFragmentManager.findFragmentByTag("PlayerSleepTimeBottomSheetDialog")!!.requireView() as RecyclerView
-            TestSupport.click(PaidHome.row(list, index))
+            TestSupport.click(row(list, index))
             TestSupport.settle(300)
         }
         choose(0)

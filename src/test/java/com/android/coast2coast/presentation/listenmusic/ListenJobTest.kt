@@ -6,14 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
-import com.android.coast2coast.presentation.discover.home
-import com.android.coast2coast.presentation.discover.online
-import com.android.coast2coast.presentation.discover.rows
-import com.android.coast2coast.presentation.discover.shown
-import com.android.coast2coast.presentation.discover.text
+import com.android.coast2coast.home
+import com.android.coast2coast.online
 import com.android.coast2coast.presentation.home.HomeActivity
 import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTabFragment
 import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
+import com.android.coast2coast.row
+import com.android.coast2coast.rows
+import com.android.coast2coast.shown
+import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,11 +81,7 @@ class ListenJobTest {
     }
 
     /** The text of the list's last row when it is the paging row. */
-    private fun footer(list: RecyclerView): TextView? {
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        TestSupport.waitFor { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
-        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById(R.id.tvLoader)
-    }
+    private fun footer(list: RecyclerView): TextView? = row(list, list.adapter!!.itemCount - 1).findViewById(R.id.tvLoader)
 
     /** Job 33: the header opens the host and the show, plays through the gate, and opens search. */
     @Test
