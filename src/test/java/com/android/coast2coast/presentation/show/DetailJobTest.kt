@@ -38,8 +38,11 @@ class DetailJobTest {
 
         val size = TestSupport.prefs.textSizeShow
         TestSupport.click(show.findViewById(R.id.tvFont))
-        TestSupport.click(shadowOf(TestSupport.app).latestPopupWindow.contentView.findViewById(R.id.tvPlusFont))
+        val plus = shadowOf(TestSupport.app).latestPopupWindow.contentView.findViewById<View>(R.id.tvPlusFont)
+        TestSupport.click(plus)
         assertEquals(size + 1, TestSupport.prefs.textSizeShow)
+        repeat(12) { TestSupport.click(plus) }
+        assertEquals(18, TestSupport.prefs.textSizeShow) // the largest size
 
         TestSupport.click(header.findViewById(R.id.tvHostName))
         TestSupport.waitFor { "HostDetailFragment" in shown(home) }
