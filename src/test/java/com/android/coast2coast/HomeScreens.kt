@@ -1,6 +1,5 @@
 package com.android.coast2coast
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,7 +9,6 @@ import com.android.coast2coast.presentation.home.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,28 +17,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicInteger
 
 /** What the Home job tests share: Home with its audio service bound, its tabs, the texts on screen and the user's server preferences. */
 object HomeScreens {
     /** Home as Android starts it (the host binds its AudioPlayerService: AppHost.startProcess). */
     fun launchHome(tab: Int? = null): HomeActivity {
-        RxJavaPlugins.setScheduleHandler { work -> Runnable { running.incrementAndGet(); try { work.run() } finally { running.decrementAndGet() } } }
         val home = TestSupport.launch<HomeActivity>().get()
         if (tab != null) home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tab
         repeat(25) { frame() }
         return home
-    }
-
-    private val running = AtomicInteger()
-
-    /** Lets the app run until its background work and the main looper have been idle for half a second. */
-    fun awaitQuiet() {
-        var quietSince = System.currentTimeMillis()
-        waitFor {
-            if (running.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle) quietSince = System.currentTimeMillis()
-            System.currentTimeMillis() - quietSince > 500
-        }
     }
 
     /** The visible texts under the view. */

@@ -19,6 +19,7 @@ import com.android.coast2coast.presentation.app.App
 import com.android.coast2coast.presentation.home.HomeActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
+import java.util.concurrent.atomic.AtomicInteger
 
 /** What the job tests share: accounts at the replacement server, the stored session, and letting the app run. */
 object TestSupport {
@@ -90,17 +92,28 @@ object TestSupport {
         }
     }
 
-    /** Lets queued work run for a while, for checks that something did not happen. */
+    private val running = AtomicInteger()
+
+    /** Counts the app's background work while it runs (all of it runs on RxJava's schedulers), for settle. */
+    @PublishedApi
+    internal fun countBackgroundWork() = RxJavaPlugins.setScheduleHandler { work -> Runnable { running.incrementAndGet(); try { work.run() } finally { running.decrementAndGet() } } }
+
+    /** Lets queued work run for at least the time given, and until the app's background work and main looper have rested a while. */
     fun settle(ms: Long = 500) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end || System.currentTimeMillis() - quietSince < 300) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (running.get() > 0) quietSince = System.currentTimeMillis()
+            if (System.currentTimeMillis() > end + 10000) return
             Thread.sleep(20)
         }
     }
 
-    inline fun <reified A : Activity> launch(intent: Intent? = null): ActivityController<A> =
-        Robolectric.buildActivity(A::class.java, intent).setup()
+    inline fun <reified A : Activity> launch(intent: Intent? = null): ActivityController<A> {
+        countBackgroundWork()
+        return Robolectric.buildActivity(A::class.java, intent).setup()
+    }
 
     /** The activity the given one started last, launched as Android would launch it. */
     fun next(from: Activity): Activity {

@@ -33,7 +33,7 @@ class SavedJobTest {
         HomeScreens.clickText(home.window.decorView, "Lights Over the Mesa")
         val fav = home.findViewById<View>(R.id.bnFav)
         HomeScreens.waitFor { fav.tag == 1 }
-        HomeScreens.awaitQuiet()
+        TestSupport.settle()
         TestSupport.click(fav)
         HomeScreens.waitFor { !HomeScreens.serverPrefs().get("favoriteShows").asString.contains("41001") }
         assertTrue(HomeScreens.serverPrefs().get("favoriteArticles").asString.contains("70100"))
@@ -45,7 +45,7 @@ class SavedJobTest {
         HomeScreens.serverPrefs("[" + HomeScreens.favourites("favoriteShows", "41001", "41002") + "]")
         val home = HomeScreens.launchHome(R.id.navSaved)
         HomeScreens.await(home.window.decorView, "Lighthouse Hauntings")
-        HomeScreens.awaitQuiet() // Home's favourites sync reads the server's list again; a delete before it ends is merged back
+        TestSupport.settle() // Home's favourites sync reads the server's list again; a delete before it ends is merged back
         val tab = TestSupport.shownFragments(home).filterIsInstance<SavedShowsTabFragment>().first().requireView()
         TestSupport.click(tab.findViewById(R.id.clDelete))
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
