@@ -180,6 +180,9 @@ internal fun row(list: RecyclerView, position: Int = 0): View {
 internal fun clickRow(list: RecyclerView, position: Int, child: Int? = null) =
     row(list, position).let { TestSupport.click(if (child == null) it else it.findViewById(child)) }
 
+/** The view of the one fragment of the type on screen, through every child stack. */
+internal inline fun <reified F : Fragment> FragmentActivity.shownView(): View = TestSupport.shownFragments(this).filterIsInstance<F>().single().requireView()
+
 /** The simple names of the fragments on screen, through every child stack. */
 internal fun shown(home: HomeActivity): List<String> = TestSupport.shownFragments(home).map { it.javaClass.simpleName }
 

@@ -1,7 +1,6 @@
 package com.android.coast2coast.presentation.categoryexpand
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
@@ -15,6 +14,7 @@ import com.android.coast2coast.presentation.home.HomeActivity
 import com.android.coast2coast.row
 import com.android.coast2coast.rows
 import com.android.coast2coast.shown
+import com.android.coast2coast.shownView
 import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith
 @RunWith(HostRunner::class)
 class CategoryJobTest {
     private lateinit var home: HomeActivity
-
-    private inline fun <reified F : Fragment> page(): View = TestSupport.shownFragments(home).filterIsInstance<F>().single().requireView()
 
     /** Opens the explore category at the given place in Discover's list. */
     private fun openCategory(position: Int) {
@@ -41,8 +39,8 @@ class CategoryJobTest {
     fun tabsListTheCategorysShowsAndArticles() {
         openCategory(0)
         assertEquals("Creatures, Myths & Legends", text(home.findViewById(R.id.rootView), R.id.tvTitle))
-        val shows = page<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
-        val articles = page<CategoryExpandArticleFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        val shows = home.shownView<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        val articles = home.shownView<CategoryExpandArticleFragment>().findViewById<RecyclerView>(R.id.rvItems)
         TestSupport.waitFor { shows.adapter?.itemCount == 1 && articles.adapter?.itemCount == 1 }
         assertEquals("Tracks in the Cascades", text(row(shows), R.id.txtHeader))
         assertEquals("Footprint Casts Sent to University Lab", text(row(articles), R.id.txtHeader))
@@ -54,7 +52,7 @@ class CategoryJobTest {
     @Test
     fun showsOfALargeCategoryPageInTens() {
         openCategory(18)
-        val shows = page<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        val shows = home.shownView<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
         TestSupport.waitFor { shows.adapter?.itemCount == 12 }
         assertEquals("Life in the Ice Moons", text(row(shows), R.id.txtHeader))
         assertEquals("Signs for the Coming Year", text(row(shows, 11), R.id.txtHeader))
@@ -64,7 +62,7 @@ class CategoryJobTest {
     @Test
     fun emptyCategorySaysSoOnBothTabs() {
         openCategory(5)
-        for (tab in listOf(page<CategoryExpandShowFragment>(), page<CategoryExpandArticleFragment>())) {
+        for (tab in listOf(home.shownView<CategoryExpandShowFragment>(), home.shownView<CategoryExpandArticleFragment>())) {
             TestSupport.waitFor { tab.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE }
             assertEquals(home.getString(R.string.msg_empty_response), text(tab, R.id.tvEmpty))
         }

@@ -1,6 +1,5 @@
 package com.android.coast2coast.presentation.common
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R

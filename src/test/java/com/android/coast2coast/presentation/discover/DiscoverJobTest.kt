@@ -2,7 +2,6 @@ package com.android.coast2coast.presentation.discover
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport

@@ -2,7 +2,6 @@ package com.android.coast2coast.presentation.listenmusic
 
 import android.view.View
 import android.widget.CheckBox
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import apphost.HostRunner
 import com.android.coast2coast.R
@@ -14,6 +13,7 @@ import com.android.coast2coast.presentation.listenmusic.recentshows.RecentShowTa
 import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFragment
 import com.android.coast2coast.rows
 import com.android.coast2coast.shown
+import com.android.coast2coast.shownView
 import com.android.coast2coast.text
 import com.wx.wheelview.widget.WheelView
 import org.junit.Assert.assertEquals
@@ -27,14 +27,12 @@ import org.junit.runner.RunWith
 class FilterJobTest {
     private lateinit var home: HomeActivity
 
-    private inline fun <reified F : Fragment> view(): View = TestSupport.shownFragments(home).filterIsInstance<F>().single().requireView()
-
-    private fun recentRows() = view<RecentShowTabFragment>().rows(R.id.rvItems)
+    private fun recentRows() = home.shownView<RecentShowTabFragment>().rows(R.id.rvItems)
 
     private fun openFilter(): View {
-        TestSupport.click(view<ListenFragment>().findViewById(R.id.flFilter))
+        TestSupport.click(home.shownView<ListenFragment>().findViewById(R.id.flFilter))
         TestSupport.waitFor { "FilterFragment" in shown(home) }
-        return view<FilterFragment>()
+        return home.shownView<FilterFragment>()
     }
 
     /** Ticks a row's check box as a finger does (the adapter only takes pressed changes). */
@@ -50,7 +48,7 @@ class FilterJobTest {
     private fun listen() {
         home = home()
         TestSupport.click(home.findViewById(R.id.navListen))
-        TestSupport.waitFor { recentRows() == 11 && view<UpcomingTabFragment>().rows(R.id.rvItems) == 3 }
+        TestSupport.waitFor { recentRows() == 11 && home.shownView<UpcomingTabFragment>().rows(R.id.rvItems) == 3 }
     }
 
     /** Job 32: a ticked host filters the recent shows and shows the count; reopened, Reset clears it all. */
@@ -67,7 +65,7 @@ class FilterJobTest {
         assertTrue(button.isEnabled)
         TestSupport.click(button)
         TestSupport.waitFor { "FilterFragment" !in shown(home) }
-        val listen = view<ListenFragment>()
+        val listen = home.shownView<ListenFragment>()
         assertEquals("1", text(listen, R.id.tvFilterCount))
         // 7 of the 12 shows are Noah Whitfield's: one heads the list, six are rows
         TestSupport.waitFor { recentRows() == 6 }
@@ -89,7 +87,7 @@ class FilterJobTest {
         wheel.setSelection((0 until wheel.count).first { wheel.getItemAtPosition(it) == "2024" })
         TestSupport.click(filter.findViewById(R.id.bnFilterShows))
         // two shows of 2024: one heads the list, one is a row; no upcoming show is from 2024
-        TestSupport.waitFor { recentRows() == 1 && view<UpcomingTabFragment>().rows(R.id.rvItems) == 0 }
+        TestSupport.waitFor { recentRows() == 1 && home.shownView<UpcomingTabFragment>().rows(R.id.rvItems) == 0 }
         filter = openFilter()
         TestSupport.click(filter.findViewById(R.id.tvHosts))
         tick(filter.findViewById(R.id.rvHosts), 0)
@@ -97,6 +95,6 @@ class FilterJobTest {
         TestSupport.waitFor { "FilterFragment" !in shown(home) }
         TestSupport.settle()
         assertEquals(1, recentRows())
-        assertEquals("1", text(view<ListenFragment>(), R.id.tvFilterCount))
+        assertEquals("1", text(home.shownView<ListenFragment>(), R.id.tvFilterCount))
     }
 }

@@ -14,6 +14,7 @@ import com.android.coast2coast.presentation.listenmusic.upcomming.UpcomingTabFra
 import com.android.coast2coast.row
 import com.android.coast2coast.rows
 import com.android.coast2coast.shown
+import com.android.coast2coast.shownView
 import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,16 +26,14 @@ import stubserver.StubServer
 class ListenJobTest {
     private lateinit var home: HomeActivity
 
-    private inline fun <reified F> view(): View = TestSupport.shownFragments(home).filterIsInstance<F>().single().let { (it as androidx.fragment.app.Fragment).requireView() }
-
-    private fun recent() = view<RecentShowTabFragment>()
-    private fun upcoming() = view<UpcomingTabFragment>()
+    private fun recent() = home.shownView<RecentShowTabFragment>()
+    private fun upcoming() = home.shownView<UpcomingTabFragment>()
 
     private fun listen(): View {
         home = home()
         TestSupport.click(home.findViewById(R.id.navListen))
         TestSupport.waitFor { recent().rows(R.id.rvItems) > 0 && upcoming().rows(R.id.rvItems) > 0 }
-        return view<ListenFragment>()
+        return home.shownView<ListenFragment>()
     }
 
     /** Jobs 30, 31: the newest show heads the list, the rest page in tens; upcoming shows are listed too. */
@@ -52,7 +51,7 @@ class ListenJobTest {
         online(false)
         home = home()
         TestSupport.click(home.findViewById(R.id.navListen))
-        val listen = view<ListenFragment>()
+        val listen = home.shownView<ListenFragment>()
         TestSupport.waitFor { listen.findViewById<View>(R.id.includedLayout).visibility == View.VISIBLE }
         online(true)
         TestSupport.click(listen.findViewById(R.id.bnTryAgain))
@@ -88,7 +87,7 @@ class ListenJobTest {
     fun headerActions() {
         val header = listen().findViewById<View>(R.id.topUpComingShow)
         for ((id, screen) in listOf(R.id.tvHostName to "HostDetailFragment", R.id.tvTitle to "ShowDetailFragment", R.id.searchViewClick to "SearchFragment")) {
-            TestSupport.click((if (id == R.id.searchViewClick) view<ListenFragment>() else header).findViewById(id))
+            TestSupport.click((if (id == R.id.searchViewClick) home.shownView<ListenFragment>() else header).findViewById(id))
             TestSupport.waitFor { screen in shown(home) }
             home.onBackPressed()
             TestSupport.waitFor { screen !in shown(home) }
