@@ -6,6 +6,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 final class Media {
@@ -29,7 +31,7 @@ final class Media {
         if (seg.size() == 3 && seg.get(1).equals("hls") && last.endsWith(".m3u8"))
             return new Object[]{"application/vnd.apple.mpegurl", playlist(last.substring(0, last.length() - 5))};
         if (seg.size() == 4 && seg.get(1).equals("hls") && last.matches("\\d+\\.mp3") && Integer.parseInt(last.replace(".mp3", "")) < SEGMENTS)
-            return new Object[]{"audio/mpeg", silence(SEGMENT_SECONDS)};
+            return new Object[]{"audio/mpeg", segment(Integer.parseInt(last.replace(".mp3", "")))};
         if (seg.size() == 3 && seg.get(1).equals("podcast") && last.endsWith(".mp3"))
             return new Object[]{"audio/mpeg", silence(PODCAST_SECONDS)};
         return null;
@@ -41,6 +43,21 @@ final class Media {
         for (int i = 0; i < SEGMENTS; i++)
             m3u8.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(name).append('/').append(i).append(".mp3\n");
         return m3u8.append("#EXT-X-ENDLIST\n").toString().getBytes();
+    }
+
+    /**
+     * Segment N of an hour: packed audio starts with an ID3 tag whose PRIV frame
+     * com.apple.streaming.transportStreamTimestamp holds its start time in 90 kHz units (RFC 8216, section 3.4).
+     */
+    private static byte[] segment(int n) {
+        byte[] owner = "com.apple.streaming.transportStreamTimestamp".getBytes(StandardCharsets.ISO_8859_1);
+        int frameSize = owner.length + 1 + 8;
+        ByteBuffer tag = ByteBuffer.allocate(10 + 10 + frameSize);
+        tag.put("ID3".getBytes(StandardCharsets.ISO_8859_1)).put((byte) 4).put((byte) 0).put((byte) 0).putInt(10 + frameSize);
+        tag.put("PRIV".getBytes(StandardCharsets.ISO_8859_1)).putInt(frameSize).putShort((short) 0);
+        tag.put(owner).put((byte) 0).putLong(n * SEGMENT_SECONDS * 90_000L);
+        byte[] audio = silence(SEGMENT_SECONDS);
+        return ByteBuffer.allocate(tag.capacity() + audio.length).put(tag.array()).put(audio).array();
     }
 
     private static byte[] silence(int seconds) {

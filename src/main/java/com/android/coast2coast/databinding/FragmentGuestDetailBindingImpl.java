@@ -157,6 +157,9 @@ public class FragmentGuestDetailBindingImpl extends FragmentGuestDetailBinding  
         com.android.coast2coast.presentation.guest.guestdetail.GuestDetailViewModel viewModel = mViewModel;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.android.coast2coast.domain.discover.entity.GuestModel guestDetail = mGuestDetail;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.header.findViewById(com.android.coast2coast.R.id.bnShare).setOnClickListener(onClickListener);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             com.android.coast2coast.utils.BindingAdapterUtil.loadImageWithGlide(this.ivGuestProfile, guestDetail != null ? guestDetail.getImg() : null, getDrawableFromResource(this.ivGuestProfile, com.android.coast2coast.R.drawable.bg_up_coming));
         }

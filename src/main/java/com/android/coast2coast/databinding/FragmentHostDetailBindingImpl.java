@@ -137,6 +137,9 @@ public class FragmentHostDetailBindingImpl extends FragmentHostDetailBinding  {
         com.android.coast2coast.presentation.host.hostdetail.HostDetailViewModel viewModel = mViewModel;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.android.coast2coast.domain.discover.entity.HostModel hostDetail = mHostDetail;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.header.findViewById(com.android.coast2coast.R.id.bnShare).setOnClickListener(onClickListener);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             com.android.coast2coast.utils.BindingAdapterUtil.loadImageWithGlide(this.ivHostProfile, hostDetail != null ? hostDetail.getImg() : null, getDrawableFromResource(this.ivHostProfile, com.android.coast2coast.R.drawable.bg_up_coming));
         }

@@ -141,8 +141,8 @@ public class RowItemAllClassicShowBindingImpl extends RowItemAllClassicShowBindi
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, showsModel != null ? showsModel.getShortDescription() : null);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.btnSave.setVisibility((showsModel != null && !showsModel.getSavedShow()) ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnSave.setVisibility((showsModel != null && !showsModel.getSavedShow() && !androidx.databinding.ViewDataBinding.safeUnbox(fromListenUpcoming)) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnSavedShow.setVisibility((showsModel != null && showsModel.getSavedShow()) ? android.view.View.VISIBLE : android.view.View.GONE);

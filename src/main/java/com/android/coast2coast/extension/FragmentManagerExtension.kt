@@ -3,6 +3,7 @@ package com.android.coast2coast.extension
 import androidx.appcompat.R
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
@@ -39,6 +40,16 @@ private fun FragmentManager.pushFragment(fragment: Fragment, addToBackStack: Boo
         }
         if (addToBackStack) addToBackStack(fragment.javaClass.simpleName)
         add(containerId, fragment)
+    }
+
+/**
+ * Puts [fragment] into [containerId] of [activity]: in place of what it holds when [isReplace], else on top of it.
+ */
+fun pushFragment(activity: FragmentActivity, fragment: Fragment, addToBackStack: Boolean, isReplace: Boolean, includeInAnimation: Boolean, containerId: Int) =
+    activity.supportFragmentManager.inTransaction {
+        if (includeInAnimation) setCustomAnimations(R.anim.abc_fade_in, 0, 0, R.anim.abc_fade_out)
+        if (addToBackStack) addToBackStack(fragment.javaClass.simpleName)
+        if (isReplace) replace(containerId, fragment) else add(containerId, fragment)
     }
 
 fun AppCompatActivity.showFragment(fragment: Fragment) = supportFragmentManager.inTransaction { show(fragment) }

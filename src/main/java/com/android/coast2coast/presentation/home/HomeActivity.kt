@@ -83,6 +83,7 @@ import com.android.coast2coast.utils.SavePodCastEnum
 import com.android.coast2coast.utils.getFavListType
 import com.android.coast2coast.utils.isNetworkAvailable
 import com.android.coast2coast.utils.openActivity
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -1416,8 +1417,8 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 if (sharedPrefs.hasKey(prefKey)) {
                     // A saved position within 5 s of the end is not resumed. For example, with a
                     // duration of 3 600 000, a saved position of 3 596 000 plus 5000 passes the
-                    // end.
-                    if (sharedPrefs.get(prefKey, Long::class.java) + 5000 > exoPlayer.duration) {
+                    // end. A duration not yet known is no end.
+                    if (exoPlayer.duration != C.TIME_UNSET && sharedPrefs.get(prefKey, Long::class.java) + 5000 > exoPlayer.duration) {
                         handleLeftOffPosition(playerItems, exoPlayer, true)
                     } else {
                         exoPlayer.seekTo(sharedPrefs.get(prefKey, Long::class.java))

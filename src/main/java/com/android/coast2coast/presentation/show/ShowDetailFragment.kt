@@ -223,6 +223,8 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
                     redirectToDestination(hostDetailFragment)
                 }
 
+                R.id.bnShare -> onClick(it)
+
                 R.id.tvRemindMe -> {
                     // Upcoming shows are not played. Any other show is posted to the shared player
                     // as a PlayerModel holding only this show.
@@ -301,6 +303,7 @@ class ShowDetailFragment : BaseBindingFragment<FragmentShowDetailBinding>(),
         if (this::showModel.isInitialized) {
             showModel.apply {
                 id?.let {
+                    this@ShowDetailFragment.favoriteViewModel.checkForFavIcon(it, true)
                     this@ShowDetailFragment.showDetailViewModel.getShowDetail(it,this@apply.showType)
                 }
             }

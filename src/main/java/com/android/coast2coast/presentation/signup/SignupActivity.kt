@@ -45,10 +45,11 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
             }
 
             pushFragment(
+                this,
                 fragment,
                 addToBackStack = false,
-                isAnimate = true,
-                isBottomToTop = false,
+                isReplace = true,
+                includeInAnimation = false,
                 R.id.frame_container_signup
             )
         } else {
@@ -87,10 +88,11 @@ class SignupActivity : BaseActivity(), View.OnClickListener {
             }
 
             pushFragment(
+                this,
                 fragment,
                 addToBackStack = false,
-                isAnimate = true,
-                isBottomToTop = false,
+                isReplace = true,
+                includeInAnimation = false,
                 R.id.frame_container_signup
             )
         } else {

@@ -145,6 +145,17 @@ class PlayerJobTest {
         assertFalse(full.findViewById<View>(R.id.ivNext).isEnabled)
     }
 
+    // Job 36: a replayed hour resumes where it was left, keeps the other hours' positions, and streams on past its first segment.
+    @Test
+    fun replayedHourResumesKeepingOtherHoursAndStreamsOn() {
+        TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h1", 5000L)
+        TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h2", 8000L)
+        val player = playRecent(1).service.getplayerInstance()!!
+        assertTrue(player.currentPosition >= 8000)
+        assertTrue(TestSupport.prefs.hasKey("PLAYER_RESUME_STATE_41001_41001-h1"))
+        TestSupport.waitFor(20000) { player.currentPosition > 11000 }
+    }
+
     // Job 36: the full player's controls drive the service's player; minimise and close.
     @Test
     fun fullPlayerControlsDriveThePlayer() {

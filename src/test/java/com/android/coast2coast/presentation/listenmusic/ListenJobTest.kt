@@ -43,6 +43,9 @@ class ListenJobTest {
         assertEquals("Life in the Ice Moons", text(listen.findViewById(R.id.topUpComingShow), R.id.tvTitle))
         TestSupport.waitFor { recent().rows(R.id.rvItems) == 11 }
         TestSupport.waitFor { upcoming().rows(R.id.rvItems) == 3 } // the loading row goes once the page is in
+        val upcomingRows = upcoming().findViewById<RecyclerView>(R.id.rvItems)
+        assertEquals(View.GONE, row(upcomingRows, 0).findViewById<View>(R.id.btnSave).visibility) // upcoming shows can't be saved
+        assertEquals(View.VISIBLE, row(recent().findViewById(R.id.rvItems), 0).findViewById<View>(R.id.btnSave).visibility)
     }
 
     /** Job 30: an offline start shows the no-network view; Try again loads the lists. */

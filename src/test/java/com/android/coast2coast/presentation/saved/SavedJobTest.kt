@@ -36,6 +36,7 @@ class SavedJobTest {
         TestSupport.settle()
         TestSupport.click(fav)
         HomeScreens.waitFor { !HomeScreens.serverPrefs().get("favoriteShows").asString.contains("41001") }
+        HomeScreens.waitFor { fav.tag == 0 } // the icon follows the change
         assertTrue(HomeScreens.serverPrefs().get("favoriteArticles").asString.contains("70100"))
     }
 

@@ -44,6 +44,20 @@ class LinkJobTest {
         assertEquals(CreateAccountFragment::class.java, signupScreen("sign").javaClass)
     }
 
+    @Test // jobs 7, 14, 16, 17: links whose path holds the word anywhere reach their screen; a second link replaces the first
+    fun linksOnOtherPathsReachTheirScreenWhichTheNextLinkReplaces() {
+        for ((path, screen) in listOf("member/reset-password" to SignupActivity::class.java, "users/sign-up" to SignupActivity::class.java,
+                "v2/verify-email" to SignupActivity::class.java, "member/resetPassword" to SignupActivity::class.java,
+                "users/update-email" to HomeActivity::class.java))
+            assertEquals(path, screen.name, TestSupport.app.packageManager.resolveActivity(link(path), 0)?.activityInfo?.name)
+        val signup = TestSupport.launch<SignupActivity>(link("verify-email?emailToken=abc"))
+        TestSupport.settle()
+        signup.newIntent(link("reset-password?passwordToken=xyz"))
+        TestSupport.settle()
+        val screens = signup.get().supportFragmentManager.fragments.filter { it.id == R.id.frame_container_signup }
+        assertEquals(listOf(ResetPasswordFragment::class.java), screens.map { it.javaClass })
+    }
+
     @Test // job 7: logged in, a sign-up link goes on to Subscription (unpaid) or Home, which asks to log out first
     fun aLoggedInUserIsAskedToLogOutFirst() {
         TestSupport.storeUser("linked@example.com")

@@ -167,6 +167,7 @@ class GuestDetailFragment : BaseBindingFragment<FragmentGuestDetailBinding>(), V
     private fun setGuestDetail(guestModel: GuestModel) {
         this.guestModel = guestModel
         binding?.guestDetail = guestModel
+        binding?.onClickListener = this
         binding?.viewModel = guestDetailViewModel
 
         // Each bind, including the re-bind after loading, scrolls back to the top.

@@ -191,6 +191,7 @@ class HostDetailFragment : BaseBindingFragment<FragmentHostDetailBinding>(), Vie
     private fun setHostDetail(hostModel: HostModel) {
         this.hostModel = hostModel
         binding?.hostDetail = hostModel
+        binding?.onClickListener = this
         binding?.viewModel = hostDetailViewModel
         requireView().findViewById<NestedScrollView>(R.id.nsvHostDetail).smoothScrollTo(0, 0)
         requireView().findViewById<CustomChipGroup>(R.id.customChipGroup)
