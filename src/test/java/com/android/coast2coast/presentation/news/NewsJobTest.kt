@@ -49,6 +49,10 @@ class NewsJobTest {
 
         TestSupport.click(page.findViewById<View>(R.id.headerNews).findViewById(R.id.bnSeeAll))
         val all = shown<AllNewsFragment>(home).requireView()
+        // its rows are laid out readably, one under another, so the seventh lies below the window until the list scrolls to it
+        val items = all.findViewById<RecyclerView>(R.id.rvItems)
+        HomeScreens.waitFor { (items.adapter?.itemCount ?: 0) > 6 }
+        items.scrollToPosition(6)
         HomeScreens.await(all, "Cold War Radar Incident")
         val url = "https://news.example/files-on-cold-war-radar-incident-released"
         TestSupport.handler(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
