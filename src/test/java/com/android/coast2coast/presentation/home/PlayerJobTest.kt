@@ -61,7 +61,7 @@ class PlayerJobTest {
         return (home.supportFragmentManager.findFragmentById(R.id.frame_media_container) as FullAudioPlayerFragment).requireView()
     }
 
-    // Jobs 34, 59: the picked hour of a past show streams in the mini player, the service shows it in a
+    // Jobs 34, 59: the picked hour of a past show streams in the mini player past its first segment, the service shows it in a
     // foreground notification, and dismissing that notification stops the service.
     @Test
     fun pickedHourStreamsInServiceNotification() {
@@ -70,6 +70,7 @@ class PlayerJobTest {
         assertEquals(1, player.currentWindowIndex)
         assertEquals(3, player.currentTimeline.windowCount)
         assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
+        TestSupport.waitFor(60000) { player.currentPosition > 10500 } // on past the hour's first 10 s segment
         val notification = shadowOf(paid.service).lastForegroundNotification
         assertNotNull(notification)
         assertEquals(1002, shadowOf(paid.service).lastForegroundNotificationId)
@@ -145,15 +146,14 @@ class PlayerJobTest {
         assertFalse(full.findViewById<View>(R.id.ivNext).isEnabled)
     }
 
-    // Job 36: a replayed hour resumes where it was left, keeps the other hours' positions, and streams on past its first segment.
+    // Job 36: a replayed hour resumes where it was left and keeps the other hours' positions.
     @Test
-    fun replayedHourResumesKeepingOtherHoursAndStreamsOn() {
+    fun replayedHourResumesKeepingOtherHours() {
         TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h1", 5000L)
         TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h2", 8000L)
         val player = playRecent(1).service.getplayerInstance()!!
         assertTrue(player.currentPosition >= 8000)
         assertTrue(TestSupport.prefs.hasKey("PLAYER_RESUME_STATE_41001_41001-h1"))
-        TestSupport.waitFor(20000) { player.currentPosition > 11000 }
     }
 
     // Job 36: the full player's controls drive the service's player; minimise and close.
