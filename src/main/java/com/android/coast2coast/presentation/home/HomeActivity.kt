@@ -1415,11 +1415,11 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 exoPlayer.currentWindowIndex
             )?.let { prefKey ->
                 if (sharedPrefs.hasKey(prefKey)) {
-                    // A saved position within 5 s of the end is not resumed. For example, with a
-                    // duration of 3 600 000, a saved position of 3 596 000 plus 5000 passes the
-                    // end. A duration not yet known is no end.
+                    // A saved position within 5 s of the end is not resumed, and its key is
+                    // dropped. For example, with a duration of 3 600 000, a saved position of
+                    // 3 596 000 plus 5000 passes the end. A duration not yet known is no end.
                     if (exoPlayer.duration != C.TIME_UNSET && sharedPrefs.get(prefKey, Long::class.java) + 5000 > exoPlayer.duration) {
-                        handleLeftOffPosition(playerItems, exoPlayer, true)
+                        sharedPrefs.removeKey(prefKey)
                     } else {
                         exoPlayer.seekTo(sharedPrefs.get(prefKey, Long::class.java))
                     }

@@ -188,6 +188,9 @@ class ListenFragment : BaseBindingFragment<FragmentListenBinding>(),
                             }
                         }
                     }
+                    R.id.bnShare -> binding?.showModel?.let {
+                        MethodUtils.shareLink(context, it.title, it.canonicalUrl)
+                    }
                     R.id.searchViewClick -> {
                         val searchFragment = SearchFragment().apply {
                             val bundle = Bundle()

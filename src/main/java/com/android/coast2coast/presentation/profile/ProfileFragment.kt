@@ -138,14 +138,14 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(),
     }
 
     /**
-     * Not added to the back stack, unlike redirectToProfileTabFragment.
+     * Added to the back stack like redirectToProfileTabFragment, so Back returns to the profile.
      */
     private fun redirectToDestinationFragment(it: Fragment) {
         requireParentFragment().pushFragment(
             it,
             isAnimate = true,
             isBottomToTop = false,
-            addToBackStack = false,
+            addToBackStack = true,
             containerId = R.id.frame_frag_container
         )
     }

@@ -156,6 +156,15 @@ class PlayerJobTest {
         assertTrue(TestSupport.prefs.hasKey("PLAYER_RESUME_STATE_41001_41001-h1"))
     }
 
+    // Job 36: an hour saved within 5 s of its end is not resumed, and only its own position is dropped.
+    @Test
+    fun nearEndHourKeepsOtherHours() {
+        TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h1", 5000L)
+        TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h2", 28000L)
+        playRecent(1)
+        assertTrue(TestSupport.prefs.hasKey("PLAYER_RESUME_STATE_41001_41001-h1"))
+    }
+
     // Job 36: the full player's controls drive the service's player; minimise and close.
     @Test
     fun fullPlayerControlsDriveThePlayer() {

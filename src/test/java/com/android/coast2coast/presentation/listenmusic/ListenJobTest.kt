@@ -1,5 +1,6 @@
 package com.android.coast2coast.presentation.listenmusic
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +18,10 @@ import com.android.coast2coast.shown
 import com.android.coast2coast.shownView
 import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Jobs 30, 31, 33: the Listen tab's recent and upcoming lists and its header. */
@@ -85,10 +88,14 @@ class ListenJobTest {
     /** The text of the list's last row when it is the paging row. */
     private fun footer(list: RecyclerView): TextView? = row(list, list.adapter!!.itemCount - 1).findViewById(R.id.tvLoader)
 
-    /** Job 33: the header opens the host and the show, plays through the gate, and opens search. */
+    /** Job 33: the header shares its show, opens the host and the show, plays through the gate, and opens search. */
     @Test
     fun headerActions() {
         val header = listen().findViewById<View>(R.id.topUpComingShow)
+        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
+        TestSupport.click(header.findViewById(R.id.bnShare))
+        val chooser = shadowOf(home).nextStartedActivity
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Life in the Ice Moons"))
         for ((id, screen) in listOf(R.id.tvHostName to "HostDetailFragment", R.id.tvTitle to "ShowDetailFragment", R.id.searchViewClick to "SearchFragment")) {
             TestSupport.click((if (id == R.id.searchViewClick) home.shownView<ListenFragment>() else header).findViewById(id))
             TestSupport.waitFor { screen in shown(home) }

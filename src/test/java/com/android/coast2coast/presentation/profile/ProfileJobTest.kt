@@ -46,5 +46,8 @@ class ProfileJobTest {
         assertEquals(1, subscription.getIntExtra("flow_subscription", 0))
         HomeScreens.clickText(home.window.decorView, "Settings")
         HomeScreens.waitFor { TestSupport.shownFragments(home).any { it is AccountInfoFragment } }
+        home.onBackPressed() // Back returns to the menu, and Log out with it
+        HomeScreens.waitFor { TestSupport.shownFragments(home).none { it is AccountInfoFragment } }
+        assertTrue("Log Out" in rows(home))
     }
 }
