@@ -47,12 +47,22 @@ class PlayerJobTest {
     }
 
     /** Plays the given hour of the first recent show from the Listen tab; returns the Home. */
+    /** Opens the hour picker of the newest recent show. */
+    private fun recentHours(paid: PaidHome): RecyclerView {
+        TestSupport.click(row(paid.listenRows(RecentShowTabFragment::class.java), 0).findViewById(R.id.imgShow))
+        return paid.hourPicker()
+    }
+
     private fun playRecent(hour: Int, paid: PaidHome = PaidHome()): PaidHome {
-        val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
-        TestSupport.click(row(paid.hourPicker(), hour))
+        TestSupport.click(row(recentHours(paid), hour))
         TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
         return paid
+    }
+
+    /** Picks the first hour and waits, moving the clock for ExoPlayer's load retries, until the snackbar says [message]. */
+    private fun pickFirstHourUntilSnackbar(paid: PaidHome, hours: RecyclerView, message: Int) {
+        TestSupport.click(row(hours, 0))
+        TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(message) }
     }
 
     private fun fullPlayer(home: HomeActivity): View {
@@ -200,15 +210,11 @@ class PlayerJobTest {
     @Test
     fun networkErrorShowsRetryWhichPlaysAgain() {
         val paid = PaidHome()
-        val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
-        val hours = paid.hourPicker()
+        val hours = recentHours(paid)
         val port = StubServer.baseUrl().substringAfterLast(':').toInt()
         StubServer.stop()
         try {
-            TestSupport.click(row(hours, 0))
-            // ExoPlayer's load retries wait on the clock, which only moves when the test moves it.
-            TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.no_net_connection) }
+            pickFirstHourUntilSnackbar(paid, hours, R.string.no_net_connection)
         } finally {
             StubServer.start(port)
         }
@@ -223,13 +229,10 @@ class PlayerJobTest {
     @Test
     fun refusedStreamShowsThePlayerErrorWithoutRetry() {
         val paid = PaidHome()
-        val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
-        val hours = paid.hourPicker()
+        val hours = recentHours(paid)
         StubServer.setFailing("/audio/")
         try {
-            TestSupport.click(row(hours, 0))
-            TestSupport.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); TestSupport.snackbarText(paid.home) == paid.home.getString(R.string.player_error) }
+            pickFirstHourUntilSnackbar(paid, hours, R.string.player_error)
         } finally {
             StubServer.setFailing(null)
         }
