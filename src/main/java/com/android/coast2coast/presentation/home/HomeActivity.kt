@@ -1414,11 +1414,13 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
                 playerItems,
                 exoPlayer.currentWindowIndex
             )?.let { prefKey ->
-                if (sharedPrefs.hasKey(prefKey)) {
+                // While the duration is not yet known nothing is applied or dropped; the call made
+                // once it is known decides.
+                if (sharedPrefs.hasKey(prefKey) && exoPlayer.duration != C.TIME_UNSET) {
                     // A saved position within 5 s of the end is not resumed, and its key is
                     // dropped. For example, with a duration of 3 600 000, a saved position of
-                    // 3 596 000 plus 5000 passes the end. A duration not yet known is no end.
-                    if (exoPlayer.duration != C.TIME_UNSET && sharedPrefs.get(prefKey, Long::class.java) + 5000 > exoPlayer.duration) {
+                    // 3 596 000 plus 5000 passes the end.
+                    if (sharedPrefs.get(prefKey, Long::class.java) + 5000 > exoPlayer.duration) {
                         sharedPrefs.removeKey(prefKey)
                     } else {
                         exoPlayer.seekTo(sharedPrefs.get(prefKey, Long::class.java))

@@ -46,13 +46,13 @@ class PlayerJobTest {
         StubServer.setOnAir(null)
     }
 
-    /** Plays the given hour of the first recent show from the Listen tab; returns the Home. */
     /** Opens the hour picker of the newest recent show. */
     private fun recentHours(paid: PaidHome): RecyclerView {
         TestSupport.click(row(paid.listenRows(RecentShowTabFragment::class.java), 0).findViewById(R.id.imgShow))
         return paid.hourPicker()
     }
 
+    /** Plays the given hour of the first recent show from the Listen tab; returns the Home. */
     private fun playRecent(hour: Int, paid: PaidHome = PaidHome()): PaidHome {
         TestSupport.click(row(recentHours(paid), hour))
         TestSupport.waitFor { paid.service.getplayerInstance()?.isPlaying == true }
@@ -171,7 +171,9 @@ class PlayerJobTest {
     fun nearEndHourKeepsOtherHours() {
         TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h1", 5000L)
         TestSupport.prefs.put("PLAYER_RESUME_STATE_41001_41001-h2", 28000L)
-        playRecent(1)
+        val player = playRecent(1).service.getplayerInstance()!!
+        assertEquals(1, player.currentWindowIndex)
+        assertTrue(player.currentPosition < 20000)
         assertTrue(TestSupport.prefs.hasKey("PLAYER_RESUME_STATE_41001_41001-h1"))
     }
 
