@@ -29,28 +29,24 @@ fun AppCompatActivity.pushFragment(fragment: Fragment, addToBackStack: Boolean, 
     supportFragmentManager.pushFragment(fragment, addToBackStack, isAnimate, isBottomToTop, containerId)
 
 /**
- * Adds [fragment] on top of what [containerId] holds, so shown and hidden tabs keep their state.
- * With [isAnimate] it slides in from the bottom ([isBottomToTop]) or fades in.
+ * Adds [fragment] on top of what [containerId] holds, so shown and hidden tabs keep their state, or puts it in place
+ * of what it holds when [isReplace]. With [isAnimate] it slides in from the bottom ([isBottomToTop]) or fades in.
  */
-private fun FragmentManager.pushFragment(fragment: Fragment, addToBackStack: Boolean, isAnimate: Boolean, isBottomToTop: Boolean, containerId: Int) =
+private fun FragmentManager.pushFragment(fragment: Fragment, addToBackStack: Boolean, isAnimate: Boolean, isBottomToTop: Boolean, containerId: Int, isReplace: Boolean = false) =
     inTransaction {
         if (isAnimate) {
             if (isBottomToTop) setCustomAnimations(R.anim.abc_slide_in_bottom, 0, 0, R.anim.abc_slide_out_bottom)
             else setCustomAnimations(R.anim.abc_fade_in, 0, 0, R.anim.abc_fade_out)
         }
         if (addToBackStack) addToBackStack(fragment.javaClass.simpleName)
-        add(containerId, fragment)
+        if (isReplace) replace(containerId, fragment) else add(containerId, fragment)
     }
 
 /**
  * Puts [fragment] into [containerId] of [activity]: in place of what it holds when [isReplace], else on top of it.
  */
 fun pushFragment(activity: FragmentActivity, fragment: Fragment, addToBackStack: Boolean, isReplace: Boolean, includeInAnimation: Boolean, containerId: Int) =
-    activity.supportFragmentManager.inTransaction {
-        if (includeInAnimation) setCustomAnimations(R.anim.abc_fade_in, 0, 0, R.anim.abc_fade_out)
-        if (addToBackStack) addToBackStack(fragment.javaClass.simpleName)
-        if (isReplace) replace(containerId, fragment) else add(containerId, fragment)
-    }
+    activity.supportFragmentManager.pushFragment(fragment, addToBackStack, includeInAnimation, isBottomToTop = false, containerId, isReplace)
 
 fun AppCompatActivity.showFragment(fragment: Fragment) = supportFragmentManager.inTransaction { show(fragment) }
 
