@@ -145,6 +145,13 @@ object TestSupport {
         activityInfo = ActivityInfo().apply { packageName = "com.example.handler"; name = "Handler"; applicationInfo = ApplicationInfo() }
     })
 
+    /** Taps a Share button; returns the text that the share chooser carries. */
+    fun sharedText(activity: Activity, share: View): String {
+        handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
+        click(share)
+        return shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
     fun click(view: View?) {
         view ?: throw AssertionError("view missing")
         view.performClick()

@@ -259,10 +259,7 @@ class PlayerJobTest {
         TestSupport.waitFor { TestSupport.shownFragments(paid.home).any { it is ShowDetailFragment } }
         assertEquals(View.VISIBLE, paid.home.findViewById<View>(R.id.viewMiniPlayer).visibility)
         val again = fullPlayer(paid.home)
-        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
-        TestSupport.click(again.findViewById(R.id.ivShare))
-        val share = shadowOf(paid.home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("radioshow.example/shows/"))
+        assertTrue(TestSupport.sharedText(paid.home, again.findViewById(R.id.ivShare)).contains("radioshow.example/shows/"))
         TestSupport.click(again.findViewById(R.id.ivHost))
         TestSupport.waitFor { TestSupport.shownFragments(paid.home).any { it is HostDetailFragment } }
     }

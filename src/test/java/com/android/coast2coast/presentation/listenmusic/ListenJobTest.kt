@@ -1,6 +1,5 @@
 package com.android.coast2coast.presentation.listenmusic
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Jobs 30, 31, 33: the Listen tab's recent and upcoming lists and its header. */
@@ -92,10 +90,7 @@ class ListenJobTest {
     @Test
     fun headerActions() {
         val header = listen().findViewById<View>(R.id.topUpComingShow)
-        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
-        TestSupport.click(header.findViewById(R.id.bnShare))
-        val chooser = shadowOf(home).nextStartedActivity
-        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Life in the Ice Moons"))
+        assertTrue(TestSupport.sharedText(home, header.findViewById(R.id.bnShare)).startsWith("Life in the Ice Moons"))
         for ((id, screen) in listOf(R.id.tvHostName to "HostDetailFragment", R.id.tvTitle to "ShowDetailFragment", R.id.searchViewClick to "SearchFragment")) {
             TestSupport.click((if (id == R.id.searchViewClick) home.shownView<ListenFragment>() else header).findViewById(id))
             TestSupport.waitFor { screen in shown(home) }

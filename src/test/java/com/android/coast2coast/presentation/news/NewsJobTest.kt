@@ -100,10 +100,7 @@ class NewsJobTest {
         HomeScreens.frame(600)
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.bnPrevious).visibility)
 
-        TestSupport.handler(Intent(Intent.ACTION_SEND).setType("text/plain"))
-        TestSupport.click(detail.findViewById(R.id.bnShare))
-        val share = shadowOf(home).nextStartedActivity
-        assertTrue(share.toString(), (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share).getStringExtra(Intent.EXTRA_TEXT)!!.contains("Glowing Orbs"))
+        assertTrue(TestSupport.sharedText(home, detail.findViewById(R.id.bnShare)).contains("Glowing Orbs"))
 
         val size = TestSupport.prefs.textSizeArticle
         TestSupport.click(detail.findViewById(R.id.tvFont))
