@@ -10,6 +10,7 @@ import com.android.coast2coast.notification.AudioPlayerService;
 import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -18,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class AppHost {
     private AppHost() {}
+
+    private static ServiceController<AudioPlayerService> playerService;
 
     /** Registers a pass-through decoder for each audio type the app streams, as a device's codec list would list one. */
     public static void registerDecoders() {
@@ -44,8 +47,22 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         app.getContentResolver().acquireContentProviderClient("com.premiereradio.android.c2c.lifecycle-process").close();
         Intent intent = new Intent(app, AudioPlayerService.class);
-        IBinder binder = Robolectric.buildService(AudioPlayerService.class, intent).create().get().onBind(intent);
+        playerService = Robolectric.buildService(AudioPlayerService.class, intent).create();
+        IBinder binder = playerService.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
+    }
+
+    /** The player service that the app binds in this run. */
+    public static AudioPlayerService playerService() {
+        return playerService.get();
+    }
+
+    /**
+     * What ends with the process at a test's end: the player service is destroyed, which releases its player and
+     * drops it from the notification manager, so no update of the notification it posted runs in the next test.
+     */
+    public static void endProcess() {
+        playerService.destroy();
     }
 
     /** Runs the main looper until the condition holds, or fails after the timeout. */

@@ -15,6 +15,7 @@ import stubserver.StubServer;
  * Before each test, as a fresh process would, it drops the WorkManager that the previous App initialised, starts
  * the process lifecycle anew, and
  * registers the device's audio decoders (AppHost.registerDecoders) and starts what Android starts with the app (AppHost.startProcess).
+ * After each test it ends what the app left playing (AppHost.endProcess).
  */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -53,5 +54,16 @@ public class HostRunner extends RobolectricTestRunner {
         super.beforeTest(sandbox, method, bootstrappedMethod);
         loader.loadClass("apphost.AppHost").getMethod("registerDecoders").invoke(null);
         loader.loadClass("apphost.AppHost").getMethod("startProcess").invoke(null);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass("apphost.AppHost").getMethod("endProcess").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 }

@@ -1,31 +1,24 @@
 package com.android.coast2coast.presentation.home
 
 import android.Manifest
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Environment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import apphost.AppHost
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
 import com.android.coast2coast.notification.AudioPlayerService
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Home as a subscribed user reaches it (storage mounted, its permission granted before), with its player service bound as Android binds it. */
+/** Home as a subscribed user reaches it (storage mounted, its permission granted before), with the player service that the host binds (AppHost.startProcess). */
 internal class PaidHome(paid: Boolean = true) {
-    val serviceController: ServiceController<AudioPlayerService> = Robolectric.buildService(AudioPlayerService::class.java).create()
-    val service: AudioPlayerService get() = serviceController.get()
+    val service: AudioPlayerService get() = AppHost.playerService()
     val controller = run {
         shadowOf(TestSupport.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         TestSupport.storeUser("listener@example.com")
-        val intent = Intent(TestSupport.app, AudioPlayerService::class.java)
-        shadowOf(TestSupport.app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(TestSupport.app, AudioPlayerService::class.java), service.onBind(intent))
         TestSupport.launch<HomeActivity>()
     }
     val home: HomeActivity get() = controller.get()
