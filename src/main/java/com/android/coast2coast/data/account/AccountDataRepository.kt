@@ -32,7 +32,7 @@ class AccountDataRepository @Inject constructor(val gson: Gson, val sharedPrefs 
 
                         privacyPolicyDialogEntity = PrivacyPolicyDialogEntity()
 
-                        responseData.legalWarning?.get(0)?.let {gqlCoastToCoastEntity->
+                        responseData.legalWarning?.firstOrNull()?.let {gqlCoastToCoastEntity->
 
                             privacyPolicyDialogEntity?.subtitle = gqlCoastToCoastEntity.subtitle
                             privacyPolicyDialogEntity?.id = gqlCoastToCoastEntity.id
