@@ -148,7 +148,7 @@ class SharedPrefs constructor(context: Context) {
             String::class.java -> sharedPreferences.getString(key, "") as T
             Boolean::class.java -> sharedPreferences.getBoolean(key, false) as T
             Float::class.java -> sharedPreferences.getFloat(key, 0f) as T
-            Double::class.java -> sharedPreferences.getFloat(key, 0f) as T
+            Double::class.java -> sharedPreferences.getFloat(key, 0f).toDouble() as T
             Int::class.java -> sharedPreferences.getInt(key, 0) as T
             Long::class.java -> sharedPreferences.getLong(key, 0) as T
             User::class.java -> Gson().fromJson(
