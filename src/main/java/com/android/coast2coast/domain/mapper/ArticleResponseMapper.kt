@@ -15,7 +15,7 @@ object ArticleResponseMapper : BaseMapper<ArticleResponse, ArticleModel>() {
         val model = ArticleModel()
         oldItem.article?.let { article ->
             model.date = article.date?.toDate()
-            model.adobeAnalyticsDate = article.date?.toDate(format = "MM/DD/YYYY")
+            model.adobeAnalyticsDate = article.date?.toDate(format = "MM/dd/yyyy")
             model.canonicalUrl = article.canonicalUrl
             model.modifiedDate = article.dateModified?.toLong()
             model.date_EEEE_MMMM_dd__yyyy = article.date?.toDate(format = "EEEE MMMM dd, yyyy")
