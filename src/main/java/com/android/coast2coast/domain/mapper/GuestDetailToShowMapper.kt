@@ -18,7 +18,7 @@ object GuestDetailToShowMapper : BaseMapper<GuestResponse.Guest.PastShow, ShowsM
         show.author = null
         oldItem.date?.let {
             show.showDate = it.toDate()
-            show.adobeAnalyticsDate = it.toDate(format = "MM/DD/YYYY")
+            show.adobeAnalyticsDate = it.toDate(format = "MM/dd/yyyy")
             show.monthDayshowDate = it.toDate(format = "MMM dd")
         }
         show.img = oldItem.image
