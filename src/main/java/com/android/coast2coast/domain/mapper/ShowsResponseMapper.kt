@@ -26,7 +26,7 @@ object ShowsResponseMapper:BaseMapper<ShowResponse,ShowsModel>() {
             model.websites = show.websites?.replace("<p></p>\n", "")
             show.showDate?.let {
                 model.showDate = it.toDate()
-                model.adobeAnalyticsDate = it.toDate("MM/DD/YYYY")
+                model.adobeAnalyticsDate = it.toDate("MM/dd/yyyy")
                 model.monthDayshowDate = it.toDate("MMM dd")
             }
 
@@ -36,11 +36,11 @@ object ShowsResponseMapper:BaseMapper<ShowResponse,ShowsModel>() {
             // for these three fields.
             show.date?.let {
                 model.showDate = it.toDate()
-                model.adobeAnalyticsDate = it.toDate("MM/DD/YYYY")
+                model.adobeAnalyticsDate = it.toDate("MM/dd/yyyy")
                 model.monthDayshowDate = it.toDate("MMM dd")
             }
-            model.dateWithWeekDay = show.date?.let { it.toDate("EEEE MMMM dd, yyyy") }
-            model.dateWithWeekDayShort = show.date?.let { it.toDate("EEE MMM dd, yyyy") }
+            show.date?.let { model.dateWithWeekDay = it.toDate("EEEE MMMM dd, yyyy") }
+            show.date?.let { model.dateWithWeekDayShort = it.toDate("EEE MMM dd, yyyy") }
 
             // Prefer the media image and fall back to show.img when it is null or empty.
             model.img = if (show.media?.img.isNullOrEmpty()) {
