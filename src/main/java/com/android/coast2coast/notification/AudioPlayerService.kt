@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.android.coast2coast.R
 import com.android.coast2coast.presentation.common.PlayerResource
 import com.android.coast2coast.presentation.home.NotificationDesAdapter
@@ -276,7 +277,7 @@ class AudioPlayerService : Service() {
                 // An increment of 0 removes the fast-forward action from the notification.
                 setFastForwardIncrementMs(0)
                 setColorized(true)
-                setColor(R.color.colorPrimary)
+                setColor(ContextCompat.getColor(this@AudioPlayerService, R.color.colorPrimary))
                 // An increment of 0 removes the rewind action as well.
                 setRewindIncrementMs(0)
                 setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
