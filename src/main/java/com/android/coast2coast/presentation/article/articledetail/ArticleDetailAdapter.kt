@@ -70,7 +70,7 @@ class ArticleDetailAdapter(
         override fun onClick(v: View?) {
             when (v?.id) {
                 R.id.imgPlayOverlay, R.id.imgPlay -> {
-                    imageClick?.invoke(adapterPosition, items[adapterPosition])
+                    if (adapterPosition != RecyclerView.NO_POSITION) imageClick?.invoke(adapterPosition, items[adapterPosition])
                 }
             }
         }
