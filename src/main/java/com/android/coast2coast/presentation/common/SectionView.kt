@@ -99,7 +99,7 @@ class SectionView : LinearLayout, View.OnClickListener {
         } else {
             chipCategory.hideView()
             bnSeeAll.hideView()
-            tvEmpty.showView()
+            tvEmpty.hideView()
             recycleView.hideView()
         }
         // A tag not listed here leaves the title and adapter unchanged.
