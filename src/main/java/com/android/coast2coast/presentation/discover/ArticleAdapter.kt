@@ -65,14 +65,17 @@ class ArticleAdapter(
             binding.articleModel = items[position]
 
             // Chips are set only when categories is non-empty. For a null or empty list the chip
-            // group is left untouched.
+            // group is hidden.
             if (!items[position].categories.isNullOrEmpty()) {
+                binding.customChipGroup.visibility = View.VISIBLE
                 binding.customChipGroup.setChipItem(
                     ChipColorEnum.PURPLE,
                     items[position],
                     "RECENT_ARTICLES",
                     chipClicked
                 )
+            } else {
+                binding.customChipGroup.visibility = View.GONE
             }
 
             // Applies the bound values now rather than on the next frame, so the row is laid out
