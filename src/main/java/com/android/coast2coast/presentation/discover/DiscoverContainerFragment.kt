@@ -49,8 +49,8 @@ class DiscoverContainerFragment : BaseFragment() {
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // Hiding the container stops on-air calls, and showing it turns them back on even if a
-        // child is still on the back stack.
-        discoverViewModel.onAirCallingLiveData.value = !hidden
+        // Hiding the container stops on-air calls, and showing it turns them back on only when no
+        // child is on the back stack.
+        discoverViewModel.onAirCallingLiveData.value = !hidden && childFragmentManager.backStackEntryCount == 0
     }
 }
