@@ -226,6 +226,7 @@ class DiscoverFragment : BaseBindingFragment<FragmentDiscoverBinding>(), SwipeRe
      * itself again, so polling repeats every minute until handler's callbacks are removed.
      */
     private fun checkForListenLiveApisode() {
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler()
         handler?.postDelayed(object : Runnable {
             override fun run() {
@@ -249,6 +250,11 @@ class DiscoverFragment : BaseBindingFragment<FragmentDiscoverBinding>(), SwipeRe
     override fun onStop() {
         super.onStop()
         requireView().findViewById<TopUpComingShowView>(R.id.topUpComingShow)?.onStop()
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun sectionSetUp() {
