@@ -125,7 +125,9 @@ class DiscoverViewModel @Inject constructor(
                     {
                         articleLiveData.value = it
                     },
-                    {})
+                    {
+                        Timber.e(it.errorMessage)
+                    })
         )
     }
 
@@ -137,6 +139,7 @@ class DiscoverViewModel @Inject constructor(
                         guestLiveData.value = it
                     },
                     {
+                        Timber.e(it.errorMessage)
                     })
         )
     }
@@ -146,7 +149,9 @@ class DiscoverViewModel @Inject constructor(
             artBellUseCase.execute(data)
                 .customSubscribe({
                     artBellLiveData.value = it
-                }, {})
+                }, {
+                    Timber.e(it.errorMessage)
+                })
         )
     }
 
@@ -237,7 +242,7 @@ class DiscoverViewModel @Inject constructor(
                         featuredLiveData.value = it
                     },
                     {
-
+                        Timber.e(it.errorMessage)
                     })
         )
     }
