@@ -209,17 +209,21 @@ class FullAudioPlayerFragment : BaseBindingFragment<FragmentFullPlayerBinding>()
         var fromUser = false
 
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, b: Boolean) {
-          pVal = progress
-          fromUser = b
+          if (b) {
+            pVal = progress
+            fromUser = true
+          }
         }
 
-        override fun onStartTrackingTouch(seekBar: SeekBar) {}
+        override fun onStartTrackingTouch(seekBar: SeekBar) {
+          fromUser = false
+        }
 
         override fun onStopTrackingTouch(seekBar: SeekBar) {
 
           // Seek bar units are seconds, while the event carries milliseconds; progress 90 becomes
-          // 90000 ms. fromUser reflects only the last onProgressChanged call, so if code set
-          // progress last (the seek observers), no seek is sent.
+          // 90000 ms. pVal and fromUser change only on user changes during this touch, so
+          // progress set by the seek observers does not replace the chosen position.
           if (fromUser) homeViewModel.playerEventListenerLiveData.value =
               PlayerResource(PlayerEventEnum.SEEK_TO, (pVal * 1000).toLong())
         }
