@@ -77,6 +77,9 @@ class AllGuestViewModel @Inject constructor(val guestUseCase: GuestUseCase, val 
     private fun initializedPagedListBuilder(pagedListConfig: PagedList.Config): LivePagedListBuilder<Int, GuestModel> {
         dataSourceFactory = object : DataSource.Factory<Int, GuestModel>() {
             override fun create(): DataSource<Int, GuestModel> {
+                if (::guestDataSource.isInitialized) {
+                    guestDataSource.clear()
+                }
                 guestDataSource =
                     GuestDataSource(
                         guestUseCase,
@@ -115,8 +118,8 @@ class AllGuestViewModel @Inject constructor(val guestUseCase: GuestUseCase, val 
 
     override fun onCleared() {
         super.onCleared()
-        // Only the latest source is cleared. Sources replaced by a refresh keep their own
-        // disposables.
+        // Only the latest source is cleared here. Sources replaced by a refresh were cleared
+        // when their successor was created.
         if (::guestDataSource.isInitialized) {
             guestDataSource.clear()
         }
