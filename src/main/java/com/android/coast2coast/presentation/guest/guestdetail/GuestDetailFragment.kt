@@ -286,6 +286,12 @@ class GuestDetailFragment : BaseBindingFragment<FragmentGuestDetailBinding>(), V
         MethodUtils.changeLightStatusBar(hidden, requireActivity())
     }
 
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        popupWindow = null
+        super.onDestroyView()
+    }
+
     override fun getContentView(): Int {
         return R.layout.fragment_guest_detail
     }
