@@ -673,9 +673,9 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only RESULT_OK results are handled. Returning from settings re-runs the permission check
-        // with the last show that was asked to be saved.
-        if (resultCode == Activity.RESULT_OK) {
+        // Login results are handled only on RESULT_OK. Returning from settings re-runs the
+        // permission check with the last show that was asked to be saved.
+        if (resultCode == Activity.RESULT_OK || requestCode == REQUEST_STORAGE_PERMISSION_SETTINGS) {
             if (requestCode == REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 homeViewModel.saveShowsLiveData.value?.let {
                     checkPermission(it)
@@ -1490,7 +1490,7 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
     /**
      * Listens for local "ACTION_SAVED_CHANGES" broadcasts. The receiver is unregistered in
-     * onDestroy.
+     * onStop.
      */
     override fun onStart() {
         super.onStart()
@@ -1508,16 +1508,20 @@ class HomeActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     }
 
     override fun onStop() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(savedShowBroadCastReceiver)
         super.onStop()
     }
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(savedShowBroadCastReceiver)
-        // Release and unbind happen here only when a player exists and the API level is 23 or
-        // lower.
+        // Release and stopping the service happen here only when a player exists and the API
+        // level is 23 or lower. Otherwise only the binding is dropped.
         if (mService?.getplayerInstance() != null && Util.SDK_INT <= 23) {
             releasePlayer()
             unBindService()
+        } else if (mBound) {
+            unbindService(myConnection)
+            mBound = false
         }
         super.onDestroy()
     }
