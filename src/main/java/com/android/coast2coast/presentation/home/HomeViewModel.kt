@@ -119,6 +119,7 @@ class HomeViewModel @Inject constructor(
 
     fun updateSeekbarEverySec(player: SimpleExoPlayer?, playerItems: PlayerItems) {
         if (player != null) {
+            seekBarDisposable?.dispose()
             // Ticks once a second; positions are pushed and saved only while playWhenReady is
             // true, so a paused player keeps its last saved position.
             seekBarDisposable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
