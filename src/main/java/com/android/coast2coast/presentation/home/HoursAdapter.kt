@@ -82,16 +82,18 @@ class HoursAdapter(
                         binding.ivArrow.showView()
                         binding.ivProgressDot.hideView()
                         binding.progressBar.hideView()
+                        binding.ivDownloadded.hideView()
                         // The download icon only gets a click listener in the not-downloaded
                         // state.
                         binding.ivDownload.setOnClickListener(this)
                     }
                     SavePodCastEnum.HOUR_IN_PROGRESS -> {
                         binding.ivDownload.hideView()
+                        binding.ivDownloadded.hideView()
                         binding.ivArrow.showView()
                         binding.progressBar.showView()
                         model.progress.let {
-                            // A progress of 0 leaves the bar in its current mode. Only a positive
+                            // A progress of 0 hides the dot and empties the bar. Only a positive
                             // value shows the dot and switches to determinate progress.
                             if (it > 0) {
                                 binding.progressBar.apply {
@@ -99,6 +101,9 @@ class HoursAdapter(
                                     indeterminateMode = false
                                     progress = model.progress.toFloat()
                                 }
+                            } else {
+                                binding.ivProgressDot.hideView()
+                                binding.progressBar.progress = 0f
                             }
                         }
                     }
