@@ -31,7 +31,7 @@ class FilterViewModel @Inject constructor(
                         val selectedItems = items.filter {
                             // Type and id must both match, so a selected topic with the same id as
                             // a host does not check that host.
-                            it.filterType == "TYPE_HOST" && it.id == select.id
+                            select.filterType == "TYPE_HOST" && it.filterType == "TYPE_HOST" && it.id == select.id
                         }
                         if (selectedItems.isNotEmpty()) {
                             // Only the first match is marked.
@@ -58,7 +58,7 @@ class FilterViewModel @Inject constructor(
             if (it.isNotEmpty()) {
                 it.forEach { select ->
                     val selectedItems = itemsSorting.filter {
-                        it.filterType == "TYPE_TOPIC" && it.id == select.id
+                        select.filterType == "TYPE_TOPIC" && it.filterType == "TYPE_TOPIC" && it.id == select.id
                     }
                     if (selectedItems.isNotEmpty()) {
                         val item = selectedItems[0]
