@@ -208,11 +208,13 @@ class RecentShowTabFragment : BaseFragment() {
 
 
     /**
-     * Registered on every start but removed only in onDestroy, so save changes keep reaching the
-     * adapter while this fragment is stopped.
+     * Registered once per start (any earlier registration is replaced) and removed in onDestroy,
+     * so save changes keep reaching the adapter while this fragment is stopped.
      */
     override fun onStart() {
         super.onStart()
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext())
+            .unregisterReceiver(savedShowBroadCastReceiver)
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(savedShowBroadCastReceiver, IntentFilter("ACTION_SAVED_CHANGES"))
 
