@@ -77,7 +77,7 @@ class UpcomingTabFragment : BaseFragment() {
 
     private fun initObservers() {
 
-        listViewModel._allUpcomingShowLiveData.observe(this@UpcomingTabFragment,
+        listViewModel._allUpcomingShowLiveData.observe(viewLifecycleOwner,
             SafeObserver<PagedList<ShowsModel>> { list ->
                 upcomingShowAdapter.submitList(list)
 
@@ -87,13 +87,13 @@ class UpcomingTabFragment : BaseFragment() {
 
             })
 
-        listViewModel.networkStateUpcoming.observe(this@UpcomingTabFragment,
+        listViewModel.networkStateUpcoming.observe(viewLifecycleOwner,
             SafeObserver<Resource<Any>> { status ->
                 upcomingShowAdapter.setNetworkState(status)
                 requireView().findViewById<AppCompatTextView>(R.id.tvEmpty).hideView()
             })
 
-        listViewModel.initialStateUpcoming.observe(this@UpcomingTabFragment,
+        listViewModel.initialStateUpcoming.observe(viewLifecycleOwner,
             SafeObserver<Resource<Any>> { initStatus ->
                 when {
                     initStatus.status == Status.SUCCESS -> {
@@ -121,7 +121,7 @@ class UpcomingTabFragment : BaseFragment() {
 
         // Only SUCCESS with a non-null item shows the no-data message. Other statuses leave
         // tvEmpty unchanged.
-        listViewModel.dataNotAvailableStateUpcoming.observe(this@UpcomingTabFragment,
+        listViewModel.dataNotAvailableStateUpcoming.observe(viewLifecycleOwner,
             SafeObserver<Resource<Any>> { initStatus ->
                 if (initStatus.status == Status.SUCCESS) {
                     initStatus.item?.let { item ->
