@@ -54,7 +54,7 @@ class NewsAdapter(private val itemClick: ((Int, NewsEntity) -> Unit)? = null) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         override fun onClick(v: View?) {
-            itemClick?.invoke(adapterPosition, items[adapterPosition])
+            if (adapterPosition != RecyclerView.NO_POSITION) itemClick?.invoke(adapterPosition, items[adapterPosition])
         }
 
         fun bind(position: Int) {
@@ -63,6 +63,8 @@ class NewsAdapter(private val itemClick: ((Int, NewsEntity) -> Unit)? = null) :
             // The divider is hidden only on the row for the last item of the whole list.
             if (position == items.size - 1) {
                 binding.viewNewsDivider.hideView()
+            } else {
+                binding.viewNewsDivider.visibility = View.VISIBLE
             }
         }
     }
