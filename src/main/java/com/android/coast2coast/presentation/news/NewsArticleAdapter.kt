@@ -1,6 +1,7 @@
 package com.android.coast2coast.presentation.news
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.coast2coast.R
@@ -140,6 +141,7 @@ class NewsArticleAdapter(
             // Hides the divider under the last item. Outside more-article mode that item sits at
             // position items.size because of the header, e.g. position 3 for 3 items.
             if ((!isForMoreArticle && position == items.size) || (isForMoreArticle && position == items.size - 1)) binding.bottomDivider.hideView()
+            else binding.bottomDivider.visibility = View.VISIBLE
             itemView.setOnClickListener {
                 articleModel?.let {
                     itemClick?.invoke(articleModel)
