@@ -112,6 +112,7 @@ class NewsFragment : BaseBindingFragment<FragmentScrollTabViewpagerBinding>(), V
 
     private fun setTabLayout() {
         val discoverList = DiscoverViewModel.getExploreCategoryListItem()
+        if (fragments.isEmpty()) {
         discoverList.forEach { category ->
             tabMenuList.add(category)
         }
@@ -132,6 +133,7 @@ class NewsFragment : BaseBindingFragment<FragmentScrollTabViewpagerBinding>(), V
         }
 
         adapter.add(fragments, apiTagList)
+        }
         requireView().findViewById<ViewPager>(R.id.vpSelection).adapter = adapter
         // Must run after the adapter is attached, so the tabs are created from the adapter's pages
         // and titles.
