@@ -255,10 +255,9 @@ class NewsViewPagerFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
             when (res.status) {
                 Status.SUCCESS -> {
                     (res.item as List<ArticleModel>).let { listOfArticle ->
-                            if (listOfArticle.size > 1) {
+                            if (listOfArticle.size > 0) {
                                 // The first four articles go to the recent row, and only when
-                                // there are at least two articles. With exactly one article,
-                                // neither row is shown.
+                                // there is at least one article.
                                 val count = 4
                                 val recentArticleRecyclerView = requireView().findViewById<RecyclerView>(R.id.rvRecentArticle)
                                 recentArticleRecyclerView.showView()
