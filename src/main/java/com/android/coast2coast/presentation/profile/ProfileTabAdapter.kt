@@ -52,7 +52,9 @@ class ProfileTabAdapter(
         override fun onClick(v: View?) {
             // The position is read at click time rather than captured at bind time, so it follows
             // the item if rows shift after binding.
-            itemClick?.invoke(items[adapterPosition].tabEnum)
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            itemClick?.invoke(items[position].tabEnum)
         }
 
         fun bind(position: Int) {
