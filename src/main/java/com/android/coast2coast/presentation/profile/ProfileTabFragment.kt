@@ -90,7 +90,7 @@ class ProfileTabFragment : BaseFragment(), View.OnClickListener {
         // spinning.
         requireView().findViewById<WebView>(R.id.wvProfileTab).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                requireView().findViewById<ProgressBar>(R.id.pbInitialLoader)?.hideView()
+                this@ProfileTabFragment.view?.findViewById<ProgressBar>(R.id.pbInitialLoader)?.hideView()
                 super.onPageFinished(view, url)
             }
 
@@ -98,7 +98,7 @@ class ProfileTabFragment : BaseFragment(), View.OnClickListener {
             // the loader before the page finishes.
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 super.onReceivedError(view, request, error)
-                requireView().findViewById<ProgressBar>(R.id.pbInitialLoader)?.hideView()
+                this@ProfileTabFragment.view?.findViewById<ProgressBar>(R.id.pbInitialLoader)?.hideView()
             }
 
         }
