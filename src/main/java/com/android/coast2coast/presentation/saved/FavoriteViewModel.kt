@@ -127,7 +127,7 @@ class FavoriteViewModel @Inject constructor(
 
         // The lists are cleared first, then local records are added, then API details are merged.
         // Doing the details before the local records would let duplicates in.
-        customSubscribe(single, onSuccess = {
+        collect(customSubscribe(single, onSuccess = {
             addApiDataIntoToDisplayList()
             it.forEach { saveDB ->
                 if (saveDB.savedType == null || saveDB.savedType != 2) {
@@ -137,7 +137,10 @@ class FavoriteViewModel @Inject constructor(
                 }
             }
             getAllShowAndArticlesDetails()
-        }, onError = {})
+        }, onError = {
+            addApiDataIntoToDisplayList()
+            getAllShowAndArticlesDetails()
+        }))
     }
 
     /**
@@ -585,7 +588,7 @@ class FavoriteViewModel @Inject constructor(
                 }
                 callUpdatePreferenceApi(favDetail)
             },
-            onError = {})
+            onError = { callUpdatePreferenceApi(favDetail) })
     }
 
     /**
@@ -621,6 +624,8 @@ class FavoriteViewModel @Inject constructor(
         customSubscribe(
             single,
             { response ->
+                progressLiveData.postValue(false)
+                progressShowLiveData.postValue(false)
                 progress = false
                 // The broadcast goes out only after the server accepts the update. It carries the
                 // id and a type tag, "FAV_TYPE_SHOW" or "FAV_TYPE_ARTICLE".
