@@ -24,6 +24,7 @@ class SavedFragment : BaseFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Activity-scoped, so it shares the bottom-bar LiveData that SavedContainerFragment toggles.
      */
@@ -80,8 +81,9 @@ class SavedFragment : BaseFragment() {
         requireView().findViewById<TabLayout>(R.id.tlSelection).setupWithViewPager(requireView().findViewById<ViewPager>(R.id.vpSelection))
 
         // Logged once on setup. The listener below logs only after a scroll settles.
-        AdobeAnalytics.favoriteShowsScreenEventLog()
-        requireView().findViewById<ViewPager>(R.id.vpSelection).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        AdobeAnalytics.savedShowsScreenEventLog()
+        pageChangeListener?.let { requireView().findViewById<ViewPager>(R.id.vpSelection).removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             var pos: Int = 0
             override fun onPageScrollStateChanged(state: Int) {
                 // State 0 is SCROLL_STATE_IDLE. At rest, pos holds the settled page; while
@@ -109,6 +111,8 @@ class SavedFragment : BaseFragment() {
             override fun onPageSelected(position: Int) {
 
             }
-        })
+        }
+        pageChangeListener = listener
+        requireView().findViewById<ViewPager>(R.id.vpSelection).addOnPageChangeListener(listener)
     }
 }
