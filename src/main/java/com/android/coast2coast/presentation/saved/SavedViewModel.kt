@@ -26,6 +26,8 @@ import com.android.coast2coast.presentation.saved.savedshow.entity.PodCast
 import com.android.coast2coast.utils.SavePodCastEnum
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
@@ -99,14 +101,15 @@ class SavedViewModel @Inject constructor(
     }
 
     private val compositeUpdateDownloadDisposable = CompositeDisposable()
+    private val updateDownloadDisposableMap = ConcurrentHashMap<String, Disposable>()
     private fun deleteSavedHourPodCastFromLocal(downloadManager: DownloadManager, showId: String?, hoursId: String?) {
         // A null show id does nothing.
         showId?.let {
             val disposable = deleteSavedShowUseCase.execute(mapOf("SAVE_ID" to showId, "HOUR_ID" to hoursId))
                     .customSubscribe({
-                        // Stops every running progress poll before the record is gone, so none of
-                        // them reports progress for a deleted hour.
-                        compositeUpdateDownloadDisposable.clear()
+                        // Stops the progress poll of this hour before the record is gone, so it
+                        // does not report progress for a deleted hour.
+                        updateDownloadDisposableMap.remove("$showId|$hoursId")?.let { d -> compositeUpdateDownloadDisposable.remove(d) }
                         // Only ids above -1 are passed to the download manager for removal.
                         if (it > -1) downloadManager.remove(it)
                         sendSaveBroadCast(showId, SavePodCastEnum.HOUR_NOT_DOWNLOAD, hoursId)
@@ -192,7 +195,7 @@ class SavedViewModel @Inject constructor(
                                 DownloadManager.STATUS_RUNNING -> {
                                     val progress = ((bytesDownloaded * 100 / bytesTotal).toInt())
                                     Timber.e(" >>> " + showId + " " + hoursId + " " + progress)
-                                    updatePodCastProgress(showId, hoursId, progress)
+                                    if (progress >= 0) updatePodCastProgress(showId, hoursId, progress)
                                 }
                                 DownloadManager.STATUS_FAILED -> {
                                     downloading = false
@@ -207,9 +210,10 @@ class SavedViewModel @Inject constructor(
                     }
                 })
         collect(downloadDisposable)
-        // The poll is also kept here so that deleting a saved hour can stop it. That clear() stops
-        // every poll in this set, not only the one for that hour.
+        // The poll is also kept here so that deleting a saved hour can stop it. Only the poll for
+        // that hour is stopped.
         compositeUpdateDownloadDisposable.add(downloadDisposable)
+        updateDownloadDisposableMap["$showId|$hoursId"] = downloadDisposable
     }
 
     fun getPodCast(downloadManager: DownloadManager, dmId: Long, showId: String?) {
@@ -254,6 +258,7 @@ class SavedViewModel @Inject constructor(
             }
 
         }
+        cursor.close()
     }
 
 
