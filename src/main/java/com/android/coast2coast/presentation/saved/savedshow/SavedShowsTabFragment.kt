@@ -290,8 +290,8 @@ class SavedShowsTabFragment : BaseFragment() {
             .registerReceiver(savedShowBroadCastReceiver, IntentFilter("ACTION_SAVED_CHANGES"))
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(favChangeBroadCastReceiver)
         LocalBroadcastManager.getInstance(requireContext())
