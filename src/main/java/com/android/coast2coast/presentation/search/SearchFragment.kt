@@ -60,7 +60,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
     }
 
     private fun initLiveObserver(){
-        searchViewModel._allSearchedShowsLiveData.observe(this,
+        searchViewModel._allSearchedShowsLiveData.observe(viewLifecycleOwner,
             SafeObserver<PagedList<SearchResponse.Results.Show.Item>> {
                 swipeRefreshLayout.isRefreshing = false
             })
@@ -69,6 +69,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
 
     private fun setTabLayout() {
         val titles: MutableList<String> = ArrayList()
+        if (fragments.isEmpty()) {
         // Tab order fixes the indices used for tabMenuList and for the SEARCH_TYPE selection
         // below.
         tabMenuList.add(SearchCategory(name = "Shows", apiTag = ""))
@@ -101,6 +102,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
         }
 
         adapter.add(fragments, titles)
+        }
         vpSearch.adapter = adapter
         // With three tabs, a limit of 3 keeps every tab page alive instead of recreating it on
         // swipe.
