@@ -48,6 +48,7 @@ class SplashActivity : BaseActivity(), View.OnClickListener {
     private var currentWindow = 0
     private var playbackPosition = 0L
     private var player: SimpleExoPlayer? = null
+    private val splashHandler = Handler()
 
     override fun getChildActivity(): Activity {
         return this
@@ -73,7 +74,7 @@ class SplashActivity : BaseActivity(), View.OnClickListener {
 
         // After 3000 ms a stored user is routed with a cleared back stack: an active subscription
         // goes to Home, anything else (false or null) goes to Subscription.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             // Guards against reading sharedPrefs before injection, which would throw
             // UninitializedPropertyAccessException.
             if (::sharedPrefs.isInitialized && sharedPrefs.user != null) {
@@ -160,6 +161,11 @@ class SplashActivity : BaseActivity(), View.OnClickListener {
         if (Util.SDK_INT > 23) {
             releasePlayer()
         }
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onClick(v: View?) {
