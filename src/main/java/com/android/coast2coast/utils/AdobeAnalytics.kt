@@ -81,7 +81,7 @@ object AdobeAnalytics {
 
     fun loginScreenEventLog() {
         val map = baseEventLog().toMutableMap()
-        map[SCREEN_VIEW] = "log_in "
+        map[SCREEN_VIEW] = "log_in"
         Analytics.trackAction(PAGE_VIEW, map)
     }
 
