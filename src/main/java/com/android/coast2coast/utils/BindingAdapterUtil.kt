@@ -224,7 +224,7 @@ object BindingAdapterUtil {
             )
             webView.settings.javaScriptEnabled = true
             webView.settings.loadsImagesAutomatically = true
-            webView.settings.allowFileAccess = true;
+            webView.settings.allowFileAccess = false;
             webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -247,7 +247,7 @@ object BindingAdapterUtil {
     @BindingAdapter("enableSwipeRefresh")
     @JvmStatic
     fun setVisibility(layout: SwipeRefreshLayout?,enable:Boolean){
-        layout?.isEnabled=!enable
+        layout?.isEnabled=enable
     }
 
     private fun getCircularProgressDrawable(): CircularProgressDrawable {
