@@ -19,9 +19,9 @@ object ProgressDialogUtil {
 
     fun showProgressDialog(context: Context, message: String = context.resources.getString(R.string.please_wait)) {
 
-        // Built once with the first context; later calls reuse it even when given a different
+        // Built with the given context; later calls reuse it only while given that same
         // context.
-        if (alertDialog == null) {
+        if (alertDialog == null || (alertDialog?.context as? ContextWrapper)?.baseContext != context) {
             alertDialog = AlertDialog.Builder(context).create()
         }
 
