@@ -14,6 +14,7 @@ class ViewBinderHelper {
     }
 
     fun bind(swipeLayout: SwipeRevealNewLayout, id: String?) {
+        if (layouts[id] !== swipeLayout) swipeLayout.close(false)
         layouts.values.removeAll { it === swipeLayout }
         layouts[id] = swipeLayout
         swipeLayout.onOpen = {
