@@ -77,7 +77,7 @@ class DownloadPodCastWorker(
                     // bytes gives 25.
                     if (dm_status == DownloadManager.STATUS_RUNNING) {
                         //download in progress
-                        val totalProgress = bytes_downloaded * 100 / bytes_total
+                        val totalProgress = (bytes_downloaded.toLong() * 100 / bytes_total).toInt()
                         Timber.e(">>> progress $hoursId ${totalProgress}")
                         savedPodCastDao.updateProgress(showId, hoursId, totalProgress)
                     }
