@@ -63,7 +63,7 @@ class FilterAdapter(private val adapterType: String, private val itemChecked: ((
                                 }
                             }
                         }
-                        items[adapterPosition].isChecked = isChecked
+                        if (adapterPosition != RecyclerView.NO_POSITION) items[adapterPosition].isChecked = isChecked
                         // The callback receives only the new state, not which item changed.
                         itemChecked?.invoke(isChecked)
                     }
