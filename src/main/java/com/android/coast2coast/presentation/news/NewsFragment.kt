@@ -113,26 +113,26 @@ class NewsFragment : BaseBindingFragment<FragmentScrollTabViewpagerBinding>(), V
     private fun setTabLayout() {
         val discoverList = DiscoverViewModel.getExploreCategoryListItem()
         if (fragments.isEmpty()) {
-        discoverList.forEach { category ->
-            tabMenuList.add(category)
-        }
+            discoverList.forEach { category ->
+                tabMenuList.add(category)
+            }
 
-        // "Top Stories" tab goes first and uses an empty API tag
-        tabMenuList.add(0, ExploreCategory(name = "Top Stories", apiTag = ""))
-        // Holds category names, not API tags, used as tab titles index-for-index with fragments.
-        val apiTagList = mutableListOf<String>()
-        for (i in 0 until tabMenuList.size) {
-            val fragment = NewsViewPagerFragment()
-            val bundle = Bundle()
-            bundle.putString("CATEGORY_API_TAG", tabMenuList[i].apiTag!!)
-            fragment.arguments = bundle
+            // "Top Stories" tab goes first and uses an empty API tag
+            tabMenuList.add(0, ExploreCategory(name = "Top Stories", apiTag = ""))
+            // Holds category names, not API tags, used as tab titles index-for-index with fragments.
+            val apiTagList = mutableListOf<String>()
+            for (i in 0 until tabMenuList.size) {
+                val fragment = NewsViewPagerFragment()
+                val bundle = Bundle()
+                bundle.putString("CATEGORY_API_TAG", tabMenuList[i].apiTag!!)
+                fragment.arguments = bundle
 
-            val tag = tabMenuList[i].name!!
-            apiTagList.add(tag)
-            fragments.add(fragment)
-        }
+                val tag = tabMenuList[i].name!!
+                apiTagList.add(tag)
+                fragments.add(fragment)
+            }
 
-        adapter.add(fragments, apiTagList)
+            adapter.add(fragments, apiTagList)
         }
         requireView().findViewById<ViewPager>(R.id.vpSelection).adapter = adapter
         // Must run after the adapter is attached, so the tabs are created from the adapter's pages

@@ -70,38 +70,38 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), View.OnClic
     private fun setTabLayout() {
         val titles: MutableList<String> = ArrayList()
         if (fragments.isEmpty()) {
-        // Tab order fixes the indices used for tabMenuList and for the SEARCH_TYPE selection
-        // below.
-        tabMenuList.add(SearchCategory(name = "Shows", apiTag = ""))
-        val searchShowsFragment = SearchShowsFragment()
-        val bundle = Bundle()
-        bundle.putString("CATEGORY_API_TAG", tabMenuList[0].apiTag!!)
-        searchShowsFragment.arguments = bundle
-        titles.add(tabMenuList[0].name!!)
-        fragments.add(searchShowsFragment)
+            // Tab order fixes the indices used for tabMenuList and for the SEARCH_TYPE selection
+            // below.
+            tabMenuList.add(SearchCategory(name = "Shows", apiTag = ""))
+            val searchShowsFragment = SearchShowsFragment()
+            val bundle = Bundle()
+            bundle.putString("CATEGORY_API_TAG", tabMenuList[0].apiTag!!)
+            searchShowsFragment.arguments = bundle
+            titles.add(tabMenuList[0].name!!)
+            fragments.add(searchShowsFragment)
 
 
-        tabMenuList.add(SearchCategory(name = "Articles", apiTag = ""))
-        val searchArticlesFragment = SearchArticlesFragment()
-        val bundle1 = Bundle()
-        bundle1.putString("CATEGORY_API_TAG", tabMenuList[1].apiTag!!)
-        searchArticlesFragment.arguments = bundle1
-        titles.add(tabMenuList[1].name!!)
-        fragments.add(searchArticlesFragment)
+            tabMenuList.add(SearchCategory(name = "Articles", apiTag = ""))
+            val searchArticlesFragment = SearchArticlesFragment()
+            val bundle1 = Bundle()
+            bundle1.putString("CATEGORY_API_TAG", tabMenuList[1].apiTag!!)
+            searchArticlesFragment.arguments = bundle1
+            titles.add(tabMenuList[1].name!!)
+            fragments.add(searchArticlesFragment)
 
 
-        tabMenuList.add(SearchCategory(name = "Guests", apiTag = ""))
-        val searchGuestFragment = SearchGuestsFragment()
-        val bundle2 = Bundle()
-        bundle2.putString("CATEGORY_API_TAG", tabMenuList[2].apiTag!!)
-        searchGuestFragment.arguments = bundle2
-        titles.add(tabMenuList[2].name!!)
-        fragments.add(searchGuestFragment)
+            tabMenuList.add(SearchCategory(name = "Guests", apiTag = ""))
+            val searchGuestFragment = SearchGuestsFragment()
+            val bundle2 = Bundle()
+            bundle2.putString("CATEGORY_API_TAG", tabMenuList[2].apiTag!!)
+            searchGuestFragment.arguments = bundle2
+            titles.add(tabMenuList[2].name!!)
+            fragments.add(searchGuestFragment)
 
-        for (i in tabMenuList.indices) {
-        }
+            for (i in tabMenuList.indices) {
+            }
 
-        adapter.add(fragments, titles)
+            adapter.add(fragments, titles)
         }
         vpSearch.adapter = adapter
         // With three tabs, a limit of 3 keeps every tab page alive instead of recreating it on
