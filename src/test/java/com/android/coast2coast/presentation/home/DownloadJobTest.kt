@@ -103,6 +103,23 @@ class DownloadJobTest {
         assertEquals(View.VISIBLE, row(hours, 0).findViewById<View>(R.id.ivDownload).visibility)
     }
 
+    // Job 46 (error path): one hour's failed download leaves the other hour's progress polled.
+    @Test
+    fun failedDownloadLeavesTheOtherHourPolled() {
+        val hours = saveFirstHour(PaidHome())
+        TestSupport.click(row(hours, 1).findViewById(R.id.ivDownload))
+        TestSupport.waitFor { savedHours().size == 2 }
+        val (first, second) = savedHours("dm_id").map { shadowOf(shadowOf(downloads).getRequest(it.toLong())) }
+        first.setStatus(DownloadManager.STATUS_FAILED)
+        second.apply { setStatus(DownloadManager.STATUS_RUNNING); setBytesSoFar(400); setTotalSize(1000) }
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        TestSupport.settle(500)
+        second.apply { setStatus(DownloadManager.STATUS_SUCCESSFUL); setBytesSoFar(1000) }
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        TestSupport.settle(500)
+        assertEquals(listOf("Hour 2:100:41001-h2"), savedHours())
+    }
+
     // Job 47: a download left unfinished is polled again when Home starts next time.
     @Test
     fun unfinishedDownloadIsPickedUpAtHomeStart() {

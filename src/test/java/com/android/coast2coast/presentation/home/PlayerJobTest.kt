@@ -103,20 +103,22 @@ class PlayerJobTest {
         assertNull(unpaid.home.supportFragmentManager.findFragmentByTag("ChooseHourBottomSheetDialog"))
     }
 
+    private val storage = Manifest.permission.WRITE_EXTERNAL_STORAGE
+
+    private fun answer(dexter: Activity, result: Int) {
+        val request = shadowOf(dexter).lastRequestedPermission
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(TestSupport.app).grantPermissions(storage)
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        TestSupport.settle(300)
+    }
+
     // Job 34: without the storage permission, play asks for it: a lasting refusal offers the app's settings; after the
     // reason is shown, Grant asks again, and once it is granted the hour picker opens.
     @Test
     fun storagePermissionRefusalOffersSettingsAndGrantAfterReasonOpensPicker() {
         val paid = PaidHome()
-        val storage = Manifest.permission.WRITE_EXTERNAL_STORAGE
         shadowOf(TestSupport.app).denyPermissions(storage)
         val rows = paid.listenRows(RecentShowTabFragment::class.java)
-        fun answer(dexter: Activity, result: Int) {
-            val request = shadowOf(dexter).lastRequestedPermission
-            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(TestSupport.app).grantPermissions(storage)
-            dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
-            TestSupport.settle(300)
-        }
         TestSupport.click(row(rows, 0).findViewById(R.id.imgShow))
         answer(TestSupport.next(paid.home), PackageManager.PERMISSION_DENIED)
         val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", paid.home.packageName, null))
@@ -131,6 +133,23 @@ class PlayerJobTest {
         assertEquals(paid.home.getString(R.string.grant), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvOk).text.toString())
         TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
         answer(dexter, PackageManager.PERMISSION_GRANTED)
+        assertTrue(paid.hourPicker().adapter!!.itemCount > 0)
+    }
+
+    // Job 46: saving asks for the storage permission too; granted in the app's settings after a lasting refusal, coming
+    // back from them opens the hour picker of the show asked to be saved.
+    @Test
+    fun storageGrantedInSettingsOpensThePickerOfTheShowToSave() {
+        val paid = PaidHome()
+        shadowOf(TestSupport.app).denyPermissions(storage)
+        TestSupport.click(row(paid.listenRows(RecentShowTabFragment::class.java), 0).findViewById(R.id.btnSave))
+        answer(TestSupport.next(paid.home), PackageManager.PERMISSION_DENIED)
+        TestSupport.handler(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", paid.home.packageName, null)))
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk))
+        val settings = shadowOf(paid.home).nextStartedActivityForResult.intent
+        shadowOf(TestSupport.app).grantPermissions(storage)
+        shadowOf(paid.home).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        TestSupport.settle(300)
         assertTrue(paid.hourPicker().adapter!!.itemCount > 0)
     }
 
@@ -243,8 +262,8 @@ class PlayerJobTest {
         assertNotEquals(View.VISIBLE, full.findViewById<View>(R.id.bnRetry).visibility)
     }
 
-    // Job 36: dragging the full player's seek bar seeks the player; show info opens the show's detail and minimises the player;
-    // share hands on the show's link; host info opens the host.
+    // Job 36: dragging the full player's seek bar seeks the player, though playback moves the bar meanwhile; show info
+    // opens the show's detail and minimises the player; share hands on the show's link; host info opens the host.
     @Test
     fun seekBarSeeksAndShowInfoOpensDetail() {
         val paid = playRecent(0)
@@ -252,7 +271,9 @@ class PlayerJobTest {
         val bar = full.findViewById<SeekBar>(R.id.sbTime)
         assertTrue(bar.max >= 20)
         val listener = shadowOf(bar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(bar)
         listener.onProgressChanged(bar, bar.max / 2, true)
+        bar.progress = 1 // the playing position moves the held bar
         listener.onStopTrackingTouch(bar)
         assertEquals(bar.max / 2 * 1000L, paid.service.getplayerInstance()!!.currentPosition / 1000 * 1000)
         TestSupport.click(full.findViewById(R.id.tvShowInfo))

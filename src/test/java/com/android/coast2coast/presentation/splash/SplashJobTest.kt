@@ -39,4 +39,17 @@ class SplashJobTest {
         TestSupport.storeUser("unpaid@example.com")
         assertEquals("SubscriptionActivity", TestSupport.nextStarted(splashAfterDelay()))
     }
+
+    @Test
+    fun backOnTheSplashBeforeTheDelayOpensNothing() {
+        TestSupport.storeUser("paid@example.com")
+        val controller = TestSupport.launch<SplashActivity>()
+        TestSupport.settle(1000)
+        TestSupport.markPaid()
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        TestSupport.settle()
+        assertEquals(null, TestSupport.nextStarted(controller.get()))
+    }
 }
