@@ -25,7 +25,6 @@ import com.android.coast2coast.presentation.home.model.PlayerModel
 import com.android.coast2coast.presentation.saved.savedshow.entity.PodCast
 import com.android.coast2coast.utils.SavePodCastEnum
 import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -100,7 +99,6 @@ class SavedViewModel @Inject constructor(
                 }))
     }
 
-    private val compositeUpdateDownloadDisposable = CompositeDisposable()
     private val updateDownloadDisposableMap = ConcurrentHashMap<String, Disposable>()
     private fun deleteSavedHourPodCastFromLocal(downloadManager: DownloadManager, showId: String?, hoursId: String?) {
         // A null show id does nothing.
@@ -109,7 +107,7 @@ class SavedViewModel @Inject constructor(
                     .customSubscribe({
                         // Stops the progress poll of this hour before the record is gone, so it
                         // does not report progress for a deleted hour.
-                        updateDownloadDisposableMap.remove("$showId|$hoursId")?.let { d -> compositeUpdateDownloadDisposable.remove(d) }
+                        updateDownloadDisposableMap.remove("$showId|$hoursId")?.dispose()
                         // Only ids above -1 are passed to the download manager for removal.
                         if (it > -1) downloadManager.remove(it)
                         sendSaveBroadCast(showId, SavePodCastEnum.HOUR_NOT_DOWNLOAD, hoursId)
@@ -210,9 +208,7 @@ class SavedViewModel @Inject constructor(
                     }
                 })
         collect(downloadDisposable)
-        // The poll is also kept here so that deleting a saved hour can stop it. Only the poll for
-        // that hour is stopped.
-        compositeUpdateDownloadDisposable.add(downloadDisposable)
+        // The poll is also kept here by its hour, so that deleting that saved hour stops it alone.
         updateDownloadDisposableMap["$showId|$hoursId"] = downloadDisposable
     }
 
