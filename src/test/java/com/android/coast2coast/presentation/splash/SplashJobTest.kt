@@ -13,10 +13,15 @@ import java.util.concurrent.TimeUnit
 /** Job 3: the splash routes on after 3 s by the stored user, or shows Get started / Log in. */
 @RunWith(HostRunner::class)
 class SplashJobTest {
-    private fun splashAfterDelay(paid: Boolean = false): SplashActivity {
-        val splash = TestSupport.launch<SplashActivity>().get()
+    private fun splashAfterDelay(paid: Boolean = false, leave: Boolean = false): SplashActivity {
+        val controller = TestSupport.launch<SplashActivity>()
+        val splash = controller.get()
         TestSupport.settle(1000) // the session is validated first, and the stored user refreshed (job 4)
         if (paid) TestSupport.markPaid()
+        if (leave) {
+            splash.onBackPressed()
+            controller.pause().stop().destroy()
+        }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         TestSupport.settle()
         return splash
@@ -43,13 +48,6 @@ class SplashJobTest {
     @Test
     fun backOnTheSplashBeforeTheDelayOpensNothing() {
         TestSupport.storeUser("paid@example.com")
-        val controller = TestSupport.launch<SplashActivity>()
-        TestSupport.settle(1000)
-        TestSupport.markPaid()
-        controller.get().onBackPressed()
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        TestSupport.settle()
-        assertEquals(null, TestSupport.nextStarted(controller.get()))
+        assertEquals(null, TestSupport.nextStarted(splashAfterDelay(paid = true, leave = true)))
     }
 }
