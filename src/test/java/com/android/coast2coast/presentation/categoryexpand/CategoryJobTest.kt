@@ -6,7 +6,6 @@ import apphost.HostRunner
 import com.android.coast2coast.R
 import com.android.coast2coast.TestSupport
 import com.android.coast2coast.clickRow
-import com.android.coast2coast.home
 import com.android.coast2coast.presentation.categoryexpand.article.CategoryExpandArticleFragment
 import com.android.coast2coast.presentation.categoryexpand.show.CategoryExpandShowFragment
 import com.android.coast2coast.presentation.common.SectionView
@@ -19,15 +18,19 @@ import com.android.coast2coast.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 
 /** Job 45: the category page with its Shows and Articles tabs. */
 @RunWith(HostRunner::class)
 class CategoryJobTest {
     private lateinit var home: HomeActivity
+    private lateinit var controller: ActivityController<HomeActivity>
 
     /** Opens the explore category at the given place in Discover's list. */
     private fun openCategory(position: Int) {
-        home = home()
+        TestSupport.storeUser("listener@example.com")
+        controller = TestSupport.launch()
+        home = controller.get()
         val explore = home.findViewById<SectionView>(R.id.exploreCategoryView)
         TestSupport.waitFor { explore.rows(R.id.recycleView) == 19 }
         clickRow(explore.findViewById(R.id.recycleView), position)
@@ -66,5 +69,16 @@ class CategoryJobTest {
             TestSupport.waitFor { tab.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE }
             assertEquals(home.getString(R.string.msg_empty_response), text(tab, R.id.tvEmpty))
         }
+    }
+
+    /** Job 45: the Shows tab that Android rebuilds after a rotation lists the same category again. */
+    @Test
+    fun showsTabRebuiltAfterRotationListsTheCategory() {
+        openCategory(0)
+        home = controller.recreate().get()
+        TestSupport.waitFor { "CategoryExpandShowFragment" in shown(home) }
+        val shows = home.shownView<CategoryExpandShowFragment>().findViewById<RecyclerView>(R.id.rvItems)
+        TestSupport.waitFor { shows.adapter?.itemCount == 1 }
+        assertEquals("Tracks in the Cascades", text(row(shows), R.id.txtHeader))
     }
 }

@@ -1,5 +1,6 @@
 package com.android.coast2coast.presentation.categoryexpand.show
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -20,10 +21,17 @@ import com.android.coast2coast.utils.ChipColorEnum
 import javax.inject.Inject
 
 /**
- * The shows page of a category; the tag comes from the pager, which builds this page directly.
+ * The shows page of a category; the tag comes from the pager, which builds this page directly, and
+ * is kept in the arguments, so a page that Android rebuilds after a rotation loads it again.
  */
-class CategoryExpandShowFragment(private val apiTag: String? = null) : BaseFragment(),
+class CategoryExpandShowFragment(apiTag: String? = null) : BaseFragment(),
     SwipeRefreshLayout.OnRefreshListener {
+
+    init {
+        apiTag?.let { arguments = Bundle().apply { putString("CATEGORY_API_TAG", it) } }
+    }
+
+    private val apiTag get() = arguments?.getString("CATEGORY_API_TAG")
 
     override fun getContentView(): Int = R.layout.fragment_tab_item
 
