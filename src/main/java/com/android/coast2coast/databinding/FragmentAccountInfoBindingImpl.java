@@ -101,7 +101,7 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
     }
 
     /**
-     * Assigns 0x4 instead of OR-ing it. 0x4 alone still passes the 0x7, 0x5 and 0x4 masks, so it
+     * Assigns 0x4 instead of OR-ing it. 0x4 alone still passes the 0x7 and 0x4 masks, so it
      * refreshes every view and reattaches the text watcher.
      */
     @Override
@@ -200,14 +200,14 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progress
                     viewModelProgress = viewModel.getProgress();
                     // read viewModel.emailChangePassword
                     viewModelEmailChangePassword = viewModel.getEmailChangePassword();
                 }
-                if ((dirtyFlags & 0x5L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModelProgress) {
                         dirtyFlags |= 0x40L;
                     } else {
@@ -246,7 +246,7 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
             }
             this.bnUpdateEmail.setEnabled(viewModelIsEnableDoneButton);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView2, viewModelEmailChangePassword);
 
