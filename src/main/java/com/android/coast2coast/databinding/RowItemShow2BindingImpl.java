@@ -144,6 +144,7 @@ public class RowItemShow2BindingImpl extends RowItemShow2Binding {
             // txtDateShow stays visible even when the date is null or empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDateShow, showsModelDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, showsModelTitle);
+            com.android.coast2coast.utils.BindingAdapterUtil.bindMonthDate(this.viewDateEvent, showsModelDate);
         }
     }
 
